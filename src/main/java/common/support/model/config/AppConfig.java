@@ -1,0 +1,83 @@
+package common.support.model.config;
+
+import com.google.gson.Gson;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
+
+import common.support.model.BaseResponse;
+
+import proguard.optimize.gson._GsonUtil;
+import proguard.optimize.gson._OptimizedJsonReader;
+import proguard.optimize.gson._OptimizedJsonWriter;
+
+/**
+ * Response whose only own field is data, read and written under key code 810. Every other key goes
+ * to the inherited $37 handlers.
+ */
+public class AppConfig extends BaseResponse {
+    public ParameterConfig data;
+
+    public void fromJson$127(Gson gson, JsonReader jsonReader, _OptimizedJsonReader optimizedJsonReader) {
+        try {
+            jsonReader.beginObject();
+            while (jsonReader.hasNext()) {
+                // The int from b is the key code that fromJsonField$127 switches on.
+                fromJsonField$127(gson, jsonReader, optimizedJsonReader.b(jsonReader));
+            }
+            jsonReader.endObject();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    protected void fromJsonField$127(Gson gson, JsonReader jsonReader, int i) {
+        try {
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
+            // When requireExpose is set, even key 810 goes to fromJsonField$37, so data is never
+            // assigned.
+            if (gson.excluder.requireExpose || i != 810) {
+                fromJsonField$37(gson, jsonReader, i);
+            } else if (notNull) {
+                this.data = (ParameterConfig) gson.getAdapter(ParameterConfig.class).read(jsonReader);
+            } else {
+                this.data = null;
+                // The null token must be consumed here, or the loop would take it as the next
+                // member name and fail.
+                jsonReader.nextNull();
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public void toJson$127(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter optimizedJsonWriter) {
+        try {
+            jsonWriter.beginObject();
+            toJsonBody$127(gson, jsonWriter, optimizedJsonWriter);
+            jsonWriter.endObject();
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    protected void toJsonBody$127(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter optimizedJsonWriter) {
+        try {
+            if (!((Object) this == this.data || gson.excluder.requireExpose)) {
+                // This must stay 810 to match the read side. Inherited fields are written after
+                // data.
+                optimizedJsonWriter.b(jsonWriter, 810);
+                _GsonUtil.getTypeAdapter(gson, ParameterConfig.class, this.data).write(jsonWriter, this.data);
+            }
+            toJsonBody$37(gson, jsonWriter, optimizedJsonWriter);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
