@@ -23,6 +23,15 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# AARs of the tests alone (Robolectric's androidx.test)
+for aar in $T/test-aars/*.aar; do
+  [ -f "$T/aars/$(basename "$aar")" ] && continue
+  dir=$T/aar/test-$(basename "$aar" .aar)
+  rm -rf "$dir"; mkdir -p "$dir"
+  unzip -qo "$aar" -d "$dir"
+  [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/test-classes -x 'META-INF/*'
+done
+
 # Gson.excluder and Excluder.requireExpose, public (the fields the beans read)
 G=$T/generated-sources/gson/com/google/gson
 sed -i 's/^\(\s*\)final Excluder excluder;/\1public final Excluder excluder;/' $G/Gson.java
