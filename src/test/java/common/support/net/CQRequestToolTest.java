@@ -1,0 +1,144 @@
+package common.support.net;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.brinotia.jb.hybrids.bean.pig.CollectPigCoinResponse;
+import com.lzy.okgo.model.HttpParams;
+
+import java.util.HashMap;
+
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import common.support.base.BaseApp;
+import common.support.fwindow.KbvSideResponse;
+
+@RunWith(RobolectricTestRunner.class)
+public class CQRequestToolTest {
+
+    private Object result;
+    private int failCode;
+    private Thread callbackThread;
+
+    @Before
+    public void startBackend() throws Exception {
+        LocalBackend.start();
+    }
+
+    @After
+    public void resetBackend() throws Exception {
+        LocalBackend.reset();
+    }
+
+    @Test
+    public void getSendsItsParamsAndHandsTheParsedBeanToTheMainThread() throws Exception {
+        CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(7));
+        RecordedRequest request = LocalBackend.takeRequest();
+        deliver();
+
+        assertEquals("GET", request.getMethod());
+        assertEquals("/" + Urls.SIDE_INFO, request.getRequestUrl().encodedPath());
+        assertEquals("7", request.getRequestUrl().queryParameter("env"));
+        assertSame(Looper.getMainLooper().getThread(), callbackThread);
+        KbvSideResponse response = (KbvSideResponse) result;
+        assertEquals(200, response.getCode());
+        assertEquals(101, response.data.get(0).timeId);
+    }
+
+    @Test
+    public void postSendsItsParamsAsJsonAndParsesTheAnswer() throws Exception {
+        CQRequestTool.collectPigCoin(BaseApp.getContext(), CollectPigCoinResponse.class,
+                new NetUtils.OnPostNetDataListener() {
+                    @Override
+                    public HashMap<String, Object> onParams(HashMap<String, Object> params) {
+                        params.put("id", "pig-1");
+                        return params;
+                    }
+
+                    @Override
+                    public void onSuccess(Object o) {
+                        result = o;
+                    }
+
+                    @Override
+                    public void onFail(int code, String msg, Object obj) {
+                        failCode = code;
+                    }
+                });
+        RecordedRequest request = LocalBackend.takeRequest();
+        deliver();
+
+        assertEquals("POST", request.getMethod());
+        assertEquals("{\"id\":\"pig-1\"}", request.getBody().readUtf8());
+        assertEquals(36, ((CollectPigCoinResponse) result).data);
+    }
+
+    @Test
+    public void httpErrorReachesOnFail() throws Exception {
+        LocalBackend.answer(Urls.SIDE_INFO, 503, "busy");
+        CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(1));
+        deliver();
+
+        assertEquals(503, failCode);
+        assertNull(result);
+    }
+
+    @Test
+    public void malformedBodyReachesOnFail() throws Exception {
+        LocalBackend.answer(Urls.SIDE_INFO, 200, "{\"data\": [tru");
+        CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(1));
+        deliver();
+
+        assertEquals(NetUtils.ERROR_PARSE, failCode);
+        assertNull(result);
+    }
+
+    @Test
+    public void aServerOffThisMachineIsNotUsed() {
+        String setting = System.getProperty(Urls.SERVER_SETTING);
+        try {
+            System.setProperty(Urls.SERVER_SETTING, "http://10.0.0.8:9000/");
+            assertEquals(Urls.DEFAULT_SERVER, Urls.getServer());
+        } finally {
+            System.setProperty(Urls.SERVER_SETTING, setting);
+        }
+        assertTrue(Urls.getNewsPUrl().startsWith(setting));
+    }
+
+    private NetUtils.OnGetNetDataListener getListener(int env) {
+        return new NetUtils.OnGetNetDataListener() {
+            @Override
+            public HttpParams onParams(HttpParams params) {
+                params.put("env", env);
+                return params;
+            }
+
+            @Override
+            public void onSuccess(Object o) {
+                result = o;
+                callbackThread = Thread.currentThread();
+            }
+
+            @Override
+            public void onFail(int code, String msg, Object obj) {
+                failCode = code;
+            }
+        };
+    }
+
+    private void deliver() throws InterruptedException {
+        LocalBackend.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
