@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ public class OkDownloadTest {
 
     private Progress lastProgress;
     private File finished;
+    private Throwable failed;
 
     @After
     public void resetBackend() throws Exception {
@@ -42,6 +44,30 @@ public class OkDownloadTest {
         String url = LocalBackend.start() + "files/app.apk";
         LocalBackend.answer("files/app.apk", 200, new String(apk));
 
+        download(url);
+        assertTrue(OkDownload.getInstance().hasTask(url));
+        await();
+
+        assertNotNull(finished);
+        assertEquals(new File(OkDownload.getInstance().getFolder(), "app_temp.apk"), finished);
+        assertArrayEquals(new String(apk).getBytes(), Files.readAllBytes(finished.toPath()));
+        assertEquals(100_000, lastProgress.currentSize);
+        assertEquals(1f, lastProgress.fraction, 0f);
+        OkDownload.getInstance().removeTask(url);
+        assertFalse(OkDownload.getInstance().hasTask(url));
+    }
+
+    @Test
+    public void aFailedDownloadReachesOnError() throws Exception {
+        String url = LocalBackend.start() + "files/missing.apk";
+        download(url);
+        await();
+
+        assertNotNull(failed);
+        assertNull(finished);
+    }
+
+    private void download(String url) {
         OkDownload.request(url, OkGo.get(url)).priority(5).save().fileName("app_temp.apk")
                 .register(new DownloadListener("test") {
                     @Override
@@ -55,6 +81,7 @@ public class OkDownloadTest {
 
                     @Override
                     public void onError(Progress progress) {
+                        failed = progress.exception;
                     }
 
                     @Override
@@ -62,18 +89,12 @@ public class OkDownloadTest {
                         finished = file;
                     }
                 }).start();
-        assertTrue(OkDownload.getInstance().hasTask(url));
-        for (int i = 0; i < 250 && finished == null; i++) {
+    }
+
+    private void await() throws InterruptedException {
+        for (int i = 0; i < 250 && finished == null && failed == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-
-        assertNotNull(finished);
-        assertEquals(new File(OkDownload.getInstance().getFolder(), "app_temp.apk"), finished);
-        assertArrayEquals(new String(apk).getBytes(), Files.readAllBytes(finished.toPath()));
-        assertEquals(100_000, lastProgress.currentSize);
-        assertEquals(1f, lastProgress.fraction, 0f);
-        OkDownload.getInstance().removeTask(url);
-        assertFalse(OkDownload.getInstance().hasTask(url));
     }
 }

@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import common.support.base.BaseApp;
 import common.support.fwindow.KbvSideResponse;
+import common.support.model.BaseResponse;
 
 @RunWith(RobolectricTestRunner.class)
 public class CQRequestToolTest {
@@ -30,6 +31,8 @@ public class CQRequestToolTest {
     private Object result;
     private int failCode;
     private Thread callbackThread;
+    private int replies;
+    private int repliedEnv;
 
     @Before
     public void startBackend() throws Exception {
@@ -105,6 +108,20 @@ public class CQRequestToolTest {
     }
 
     @Test
+    public void cloudInputPostsItsFormAndDropsTheReplyToAnOlderRequest() throws Exception {
+        CQAppRequestTool.postCloudInput(BaseApp.getContext(), BaseResponse.class, "nihao", "早上", "", 0,
+                getListener(1), 1000L);
+        CQAppRequestTool.postCloudInput(BaseApp.getContext(), BaseResponse.class, "nihao", "早上", "", 0,
+                getListener(2), 2000L);
+        String forms = LocalBackend.takeRequest().getBody().readUtf8() + LocalBackend.takeRequest().getBody().readUtf8();
+        deliver();
+
+        assertTrue(forms, forms.contains("input=nihao") && forms.contains("requestTime=1000&env=1"));
+        assertEquals(1, replies);
+        assertEquals(2, repliedEnv);
+    }
+
+    @Test
     public void aServerOffThisMachineIsNotUsed() {
         String setting = System.getProperty(Urls.SERVER_SETTING);
         try {
@@ -128,6 +145,8 @@ public class CQRequestToolTest {
             public void onSuccess(Object o) {
                 result = o;
                 callbackThread = Thread.currentThread();
+                replies++;
+                repliedEnv = env;
             }
 
             @Override
