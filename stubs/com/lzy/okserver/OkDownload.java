@@ -47,7 +47,7 @@ public class OkDownload {
     public DownloadTask removeTask(String tag) {
         DownloadTask task = tasks.remove(tag);
         if (task != null) {
-            task.cancel();
+            task.remove();
         }
         return task;
     }

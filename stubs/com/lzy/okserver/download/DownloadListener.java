@@ -23,4 +23,7 @@ public abstract class DownloadListener {
     public abstract void onError(Progress progress);
 
     public abstract void onFinish(File file, Progress progress);
+
+    /** The task was taken out of OkDownload. */
+    public abstract void onRemove(Progress progress);
 }

@@ -75,12 +75,14 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
         owner.execute(this);
     }
 
-    public void cancel() {
+    /** Stops the download if it still runs and tells the listeners the task is gone. */
+    public void remove() {
         canceled = true;
         Call c = call;
         if (c != null) {
             c.cancel();
         }
+        post(4);
     }
 
     @Override
@@ -90,6 +92,9 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
 
     @Override
     public void run() {
+        if (canceled) {
+            return;
+        }
         post(0);
         File file = new File(progress.filePath);
         try {
@@ -102,13 +107,14 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
                 progress.totalSize = body.contentLength();
                 write(body.byteStream(), file);
             }
-            if (canceled) {
-                throw new IOException("Canceled");
+            if (!canceled) {
+                post(2);
             }
-            post(2);
         } catch (IOException | RuntimeException e) {
             progress.exception = e;
-            post(3);
+            if (!canceled) {
+                post(3);
+            }
         }
     }
 
@@ -137,7 +143,7 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
         post(1);
     }
 
-    /** Hands a snapshot of the progress to the listeners: 0 start, 1 progress, 2 finish, 3 error. */
+    /** Hands a snapshot of the progress to the listeners: 0 start, 1 progress, 2 finish, 3 error, 4 removed. */
     private void post(int what) {
         Progress p = snapshot();
         mainHandler.post(() -> {
@@ -148,8 +154,10 @@ public class DownloadTask implements Runnable, Comparable<DownloadTask> {
                     l.onProgress(p);
                 } else if (what == 2) {
                     l.onFinish(new File(p.filePath), p);
-                } else {
+                } else if (what == 3) {
                     l.onError(p);
+                } else {
+                    l.onRemove(p);
                 }
             }
         });

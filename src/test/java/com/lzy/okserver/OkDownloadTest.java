@@ -88,6 +88,10 @@ public class OkDownloadTest {
                     public void onFinish(File file, Progress progress) {
                         finished = file;
                     }
+
+                    @Override
+                    public void onRemove(Progress progress) {
+                    }
                 }).start();
     }
 
