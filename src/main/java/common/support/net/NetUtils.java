@@ -81,7 +81,7 @@ public class NetUtils {
                     fail(listener, response.code(), "HTTP " + response.code() + " " + response.message(), body);
                     return;
                 }
-                Object result = JsonUtil.objectFromJson(body, clazz);
+                Object result = parse(body, clazz);
                 if (result == null) {
                     fail(listener, ERROR_PARSE, "unparsable answer for " + clazz.getSimpleName(), body);
                     return;
@@ -89,6 +89,15 @@ public class NetUtils {
                 MAIN.post(() -> listener.onSuccess(result));
             }
         });
+    }
+
+    /** The answer as the class, or null when it does not parse into it. */
+    private static Object parse(String body, Class<?> clazz) {
+        try {
+            return JsonUtil.objectFromJson(body, clazz);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 
     private static void fail(OnNetDataListener listener, int code, String msg, Object obj) {
