@@ -1,0 +1,8 @@
+package com.brinotia.jb.hybrids.bean.welfare;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+
+/** Type token of the declared type of WelfareData.configList, used by its JSON methods. */
+public class WelfareDataconfigListTypeToken extends TypeToken<List<WelfareConfig>> {
+}

@@ -1,0 +1,9 @@
+package common.support.model.config;
+
+import com.google.gson.reflect.TypeToken;
+import common.support.model.UserTask;
+import java.util.List;
+
+/** Type token of the declared type of ParameterConfig.tabTasks, used by its JSON methods. */
+public class ParameterConfigtabTasksTypeToken extends TypeToken<List<UserTask>> {
+}

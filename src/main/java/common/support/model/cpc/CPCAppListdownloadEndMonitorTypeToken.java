@@ -1,0 +1,8 @@
+package common.support.model.cpc;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+
+/** Type token of the declared type of CPCAppList.downloadEndMonitor, used by its JSON methods. */
+public class CPCAppListdownloadEndMonitorTypeToken extends TypeToken<List<String>> {
+}

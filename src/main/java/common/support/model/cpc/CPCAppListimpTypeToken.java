@@ -1,0 +1,8 @@
+package common.support.model.cpc;
+
+import com.google.gson.reflect.TypeToken;
+import java.util.List;
+
+/** Type token of the declared type of CPCAppList.imp, used by its JSON methods. */
+public class CPCAppListimpTypeToken extends TypeToken<List<String>> {
+}

@@ -1,0 +1,9 @@
+package common.support.model.response.task;
+
+import com.google.gson.reflect.TypeToken;
+import common.support.model.UserTask;
+import java.util.List;
+
+/** Type token of the declared type of HomeTask.recommend, used by its JSON methods. */
+public class HomeTaskrecommendTypeToken extends TypeToken<List<UserTask>> {
+}
