@@ -48,7 +48,7 @@ public class ClondLenovoInput extends BaseResponse {
             }
             // This path also takes index 810 when Expose-only exclusion is on, so BaseResponse
             // decides whether to read or skip it.
-            this.fromBaseResponseJsonField(gson, in, fieldIndex);
+            this.fromJsonField$37(gson, in, fieldIndex);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -75,7 +75,7 @@ public class ClondLenovoInput extends BaseResponse {
                 _GsonUtil.getTypeAdapter(gson, clazz, data).write(value, data);
             }
             // data goes out before the BaseResponse fields, so it is the first key in the object.
-            this.toBaseResponseJsonBody(gson, value, optimizedJsonWriter);
+            this.toJsonBody$37(gson, value, optimizedJsonWriter);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

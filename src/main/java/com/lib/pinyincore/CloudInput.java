@@ -49,7 +49,7 @@ public class CloudInput extends BaseResponse {
             }
             // This also receives index 810 when Expose-only exclusion is on, leaving BaseResponse
             // to read or skip it.
-            this.fromBaseResponseJsonField(gson, in, fieldIndex);
+            this.fromJsonField$37(gson, in, fieldIndex);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -76,7 +76,7 @@ public class CloudInput extends BaseResponse {
                 _GsonUtil.getTypeAdapter(gson, clazz, data).write(value, data);
             }
             // data is written before the BaseResponse fields and so comes first in the object.
-            this.toBaseResponseJsonBody(gson, value, optimizedJsonWriter);
+            this.toJsonBody$37(gson, value, optimizedJsonWriter);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -4,6 +4,8 @@ import com.google.gson.Gson;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.IOException;
+
 import common.support.model.BaseResponse;
 
 import proguard.optimize.gson._OptimizedJsonReader;
@@ -32,11 +34,11 @@ public class UploadWatermarkResponse extends BaseResponse {
     /**
      * Writes only the base fields, inside the object opened by toJson$177.
      */
-    protected void toJsonBody$177(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedJsonwriter) {
+    protected void toJsonBody$177(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedJsonwriter) throws IOException {
         toJsonBody$37(gson, jsonWriter, _optimizedJsonwriter);
     }
 
-    protected void fromJsonField$177(Gson gson, JsonReader jsonReader, int i) {
+    protected void fromJsonField$177(Gson gson, JsonReader jsonReader, int i) throws IOException {
         fromJsonField$37(gson, jsonReader, i);
     }
 

@@ -66,7 +66,7 @@ public class ScratchResponse extends BaseResponse {
         try {
             // data is written only when @Expose is not required. Superclass fields are always
             // written after it.
-            if (!(this == this.data || gson.excluder.requireExpose)) {
+            if (!((Object) this == this.data || gson.excluder.requireExpose)) {
                 _optimizedJsonWriter.b(jsonWriter, 810);
                 _GsonUtil.getTypeAdapter(gson, ScratchInfo.class, this.data).write(jsonWriter, this.data);
             }

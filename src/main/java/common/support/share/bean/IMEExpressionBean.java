@@ -68,7 +68,7 @@ public class IMEExpressionBean extends BaseResponse {
         try {
             // data is written only when @Expose is not required. A null list goes to the adapter
             // as is.
-            if (!(this == this.data || gson.excluder.requireExpose)) {
+            if (!((Object) this == this.data || gson.excluder.requireExpose)) {
                 _optimizedJsonWriter.b(jsonWriter, 810);
                 _GsonUtil.getTypeAdapter(gson, new IMEExpressionBeandataTypeToken(), this.data).write(jsonWriter, this.data);
             }

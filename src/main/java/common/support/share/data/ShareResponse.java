@@ -67,7 +67,7 @@ public class ShareResponse extends BaseResponse {
         try {
             // data is written before the BaseResponse fields, so it comes first in the output
             // object.
-            if (this != this.data && !gson.excluder.requireExpose) {
+            if ((Object) this != this.data && !gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 810);
                 Class<ShareBean> type = ShareBean.class;
                 ShareBean data = this.data;

@@ -84,7 +84,7 @@ public class NeteaseTokenResponse extends BaseResponse {
 
     protected void toJsonBody$55(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedjsonwriter) {
         try {
-            if (!(this == this.data || gson.excluder.requireExpose)) {
+            if (!((Object) this == this.data || gson.excluder.requireExpose)) {
                 _optimizedjsonwriter.b(jsonWriter, 810);
                 jsonWriter.value(this.data);
             }

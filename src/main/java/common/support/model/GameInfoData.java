@@ -1,0 +1,5 @@
+package common.support.model;
+
+/** Payload of GameInfoResponse; no caller reads its members. */
+public class GameInfoData {
+}
