@@ -297,6 +297,7 @@ public class PortraitIdListResponse extends BaseResponse {
                         in.nextNull();
                         return;
                      }
+                     break;
                   } else {
                      if (notNull) {
                         try {

@@ -173,7 +173,7 @@ public class RedInfo {
                         break;
                     }
                     if (fieldId == 46) {
-                        continue;
+                        break;
                     }
                     if (fieldId == 323) {
                         if (notNull) {

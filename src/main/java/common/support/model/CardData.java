@@ -87,7 +87,7 @@ public class CardData implements Serializable {
                         return;
                     case 385:
                     case 514:
-                        continue;
+                        break;
                     case 543:
                         if (bNN) balance = g.getAdapter(Long.class).read(r);
                         else r.nextNull();

@@ -312,7 +312,8 @@ public class TrialModeResponse extends BaseResponse {
                                 break;
                             }
                             case 46:
-                                continue;
+                                reader.skipValue();
+                                break;
                             case 184:
                                 if (flag) {
                                     try {

@@ -189,7 +189,7 @@ public class WeatherData implements Serializable {
                     return;
                 }
                 if (keyCode == 785) {
-                    continue;
+                    break;
                 }
                 if (keyCode == 809) {
                     if (isNotNull) {

@@ -110,7 +110,7 @@ public class WebReportBean implements Serializable {
                     return;
                 }
                 if (keyCode == 495) {
-                    continue;
+                    break;
                 }
                 if (keyCode == 7) {
                     if (isNotNull) {
@@ -139,10 +139,10 @@ public class WebReportBean implements Serializable {
                     return;
                 }
                 if (keyCode == 335) {
-                    continue;
+                    break;
                 }
                 if (keyCode == 454) {
-                    continue;
+                    break;
                 }
                 // Any key not matched above ends the loop, and its whole value is skipped.
                 break;

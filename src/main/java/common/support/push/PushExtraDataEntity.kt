@@ -136,8 +136,8 @@ class PushExtraDataEntity() : Parcelable {
                     }
                     return
                 }
-                // evaluates the same field id again
-                444 -> continue
+                // skipped below, like an unknown id
+                444 -> break
                 491 -> {
                     val peek = reader.peek()
                     //不是Boolean类型

@@ -489,7 +489,7 @@ public class CPCAppList implements Parcelable {
                         reader.nextNull();
                         return;
                     case 444:
-                        continue;
+                        break;
                     case 502:
                         if (hasValue) {
                             // Here CPCAct elements come through Gson; the Parcel path reads them

@@ -258,7 +258,7 @@ public class SkinBean implements Parcelable {
                         reader.nextNull();
                         return;
                     case 444:
-                        continue;
+                        break;
                     case 445:
                         if (notNull) {
                             try {

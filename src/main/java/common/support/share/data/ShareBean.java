@@ -178,7 +178,7 @@ public class ShareBean implements Parcelable {
                         reader.nextNull();
                         return;
                     case 444:
-                        continue;
+                        break;
                     case 457:
                         if (hasValue) {
                             if (reader.peek() != JsonToken.BOOLEAN) {

@@ -148,7 +148,7 @@ public class KeyTimeRewardResponse
             break;
           }
           if (fieldId == 46) {
-            continue;
+            break;
           }
           if (fieldId == 118)
           {

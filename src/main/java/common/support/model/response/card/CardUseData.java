@@ -114,7 +114,7 @@ public class CardUseData implements Parcelable {
                     return;
                 }
                 if (fieldId == 444) {
-                    continue;
+                    break;
                 }
                 if (fieldId == 617) {
                     if (notNull != 0) {

@@ -9,6 +9,7 @@ import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import proguard.optimize.gson._GsonUtil;
@@ -51,7 +52,7 @@ public class NoTimeRewardResp implements Parcelable {
         code = in.readString();
         isFullScreen = in.readInt();
         // events is read last, matching writeList at the end of writeToParcel.
-        in.readList(events, EventsBean.class.getClassLoader());
+        events = in.readArrayList(EventsBean.class.getClassLoader());
     }
 
     public int getId() {
@@ -320,7 +321,7 @@ public class NoTimeRewardResp implements Parcelable {
                     return;
                 }
                 if (fieldId == 444) {
-                    continue;
+                    break;
                 }
                 if (fieldId == 445) {
                     if (notNull != 0) {
@@ -415,10 +416,10 @@ public class NoTimeRewardResp implements Parcelable {
     }
 
     /**
-     * One event entry with three int values. Unlike the outer class, it carries only the JSON
-     * methods.
+     * One event entry with three int values. It goes into the outer class's Parcel as a
+     * Serializable.
      */
-    public static class EventsBean {
+    public static class EventsBean implements Serializable {
 
         private int maxCoin;
         private int coin;

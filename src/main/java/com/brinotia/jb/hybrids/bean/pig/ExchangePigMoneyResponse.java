@@ -145,7 +145,7 @@ public class ExchangePigMoneyResponse
             break;
           }
           if (fieldId == 46) {
-            continue;
+            break;
           }
           if (fieldId == 723)
           {

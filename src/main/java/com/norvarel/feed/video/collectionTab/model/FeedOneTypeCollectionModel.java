@@ -111,7 +111,7 @@ public class FeedOneTypeCollectionModel {
                         return;
                     }
                     if (fieldId == 311 || fieldId == 477) {
-                        continue;
+                        break;
                     }
                     if (fieldId == 554) {
                         if (hasValue != 0) {
@@ -165,9 +165,7 @@ public class FeedOneTypeCollectionModel {
                         reader.nextNull();
                         return;
                     }
-                    if (fieldId != 739) {
-                        break;
-                    }
+                    break;
                 }
                 fromJsonField$91(gson, reader, fieldId);
             } catch (Throwable undeclared$) {

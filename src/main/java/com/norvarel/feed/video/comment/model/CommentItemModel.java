@@ -273,7 +273,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                     case 653:
                     case 686:
                     case 824:
-                        continue;
+                        break;
                     case 73:
                         if (hasValue) {
                             childComments = (List) gson.getAdapter(new CommentItemModelchildCommentsTypeToken())
