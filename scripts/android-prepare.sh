@@ -32,10 +32,13 @@ for aar in $T/test-aars/*.aar; do
   [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d $T/test-classes -x 'META-INF/*'
 done
 
-# Gson.excluder and Excluder.requireExpose, public (the fields the beans read)
+# Gson.excluder and Excluder.requireExpose, public (the fields the beans read); every Gson carries the
+# factory that hands the beans' own fromJson$N/toJson$N to Gson, as the shrinker the code was made for did.
 G=$T/generated-sources/gson/com/google/gson
 sed -i 's/^\(\s*\)final Excluder excluder;/\1public final Excluder excluder;/' $G/Gson.java
 sed -i 's/^\(\s*\)private boolean requireExpose;/\1public boolean requireExpose;/' $G/internal/Excluder.java
+grep -q '_OptimizedTypeAdapterFactory' $G/Gson.java || sed -i 's/^\(\s*\)factories.addAll(factoriesToBeAdded);/&\n\1factories.add(new proguard.optimize.gson._OptimizedTypeAdapterFactory());/' $G/Gson.java
+grep -q '_OptimizedTypeAdapterFactory' $G/Gson.java
 grep -q 'public final Excluder excluder;' $G/Gson.java
 grep -q 'public boolean requireExpose;' $G/internal/Excluder.java
 

@@ -1,17 +1,12 @@
 package common.support.net;
 
 import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
 import com.google.gson.JsonParseException;
-
-import proguard.optimize.gson._OptimizedTypeAdapterFactory;
 
 /** The app's one Gson: beans are read and written through their own fromJson/toJson methods. */
 public class JsonUtil {
 
-    private static final Gson GSON = new GsonBuilder()
-            .registerTypeAdapterFactory(new _OptimizedTypeAdapterFactory())
-            .create();
+    private static final Gson GSON = new Gson();
 
     public static Gson getGson() {
         return GSON;
