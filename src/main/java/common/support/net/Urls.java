@@ -9,7 +9,7 @@ import okhttp3.HttpUrl;
  */
 public class Urls {
 
-    public static final String SERVER_SETTING = "backend.url";
+    public static final String SERVER_SETTING = "funchat.server";
     public static final String DEFAULT_SERVER = "http://127.0.0.1:8080/";
 
     public static final String CONFIG = "api/config";
@@ -37,7 +37,7 @@ public class Urls {
     public static final String NEWS_P_PAGE = "h5/newsp.html";
 
     /** The backend's base URL, ending in a slash. */
-    public static String getBaseUrl() {
+    public static String getServer() {
         HttpUrl server = HttpUrl.parse(System.getProperty(SERVER_SETTING, DEFAULT_SERVER));
         if (server == null || !isThisMachine(server.host())) {
             server = HttpUrl.get(DEFAULT_SERVER);
@@ -47,7 +47,7 @@ public class Urls {
 
     /** The full URL of an endpoint path of this class. */
     public static String url(String path) {
-        return getBaseUrl() + path;
+        return getServer() + path;
     }
 
     public static String getNewsPUrl() {

@@ -55,7 +55,7 @@ public class CQRequestToolTest {
         assertEquals("7", request.getRequestUrl().queryParameter("env"));
         assertSame(Looper.getMainLooper().getThread(), callbackThread);
         KbvSideResponse response = (KbvSideResponse) result;
-        assertEquals("success", response.getMessage());
+        assertEquals(200, response.getCode());
         assertEquals(101, response.data.get(0).timeId);
     }
 
@@ -126,7 +126,7 @@ public class CQRequestToolTest {
         String setting = System.getProperty(Urls.SERVER_SETTING);
         try {
             System.setProperty(Urls.SERVER_SETTING, "http://10.0.0.8:9000/");
-            assertEquals(Urls.DEFAULT_SERVER, Urls.getBaseUrl());
+            assertEquals(Urls.DEFAULT_SERVER, Urls.getServer());
         } finally {
             System.setProperty(Urls.SERVER_SETTING, setting);
         }
