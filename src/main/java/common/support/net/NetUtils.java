@@ -72,10 +72,13 @@ public class NetUtils {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
+            public void onResponse(Call call, Response response) {
                 String body;
                 try (ResponseBody responseBody = response.body()) {
                     body = responseBody != null ? responseBody.string() : "";
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
                 }
                 if (!response.isSuccessful()) {
                     fail(listener, response.code(), "HTTP " + response.code() + " " + response.message(), body);
