@@ -2,6 +2,8 @@ package common.support.base;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /** The application: holds its own instance and whether this run is a cold start. */
 public class BaseApp extends Application {
 
@@ -12,6 +14,7 @@ public class BaseApp extends Application {
     public void onCreate() {
         super.onCreate();
         sInstance = this;
+        ARouter.init(this);
     }
 
     public static BaseApp getContext() {

@@ -107,6 +107,7 @@ public class ShareHelper {
         // The explicit component sends the intent straight to that QQ activity, with no chooser.
         intent.setComponent(new ComponentName("com.tencent.mobileqq","com.tencent.mobileqq.activity.JumpActivity"));
         intent.setType("image/*");
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String text = "趣聊输入法";
         intent.putExtra(Intent.EXTRA_STREAM, uri);
         intent.putExtra(Intent.EXTRA_TEXT, text);

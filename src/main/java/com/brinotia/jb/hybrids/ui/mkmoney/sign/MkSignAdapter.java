@@ -82,15 +82,14 @@ public class MkSignAdapter extends BaseQuickAdapter<SignUpInfo, BaseViewHolder> 
             tvSignCoinStatus.setEnabled(!item.hasSignUp);
             tvSignTip.clearAnimation();
             tvSignTip.setVisibility(View.GONE);
-            tvSignDys.setTextColor(Color.parseColor("#ff000000"));
             tvSignCoins.setVisibility(View.VISIBLE);
         }
 
         tvSignCoins.setText(""+item.coin);
         // The extra label is hidden only when cash and extCoin are both zero. Cash takes
-        // precedence and is truncated, so 1.5 shows "1元".
+        // precedence, so 0.3 shows "0.3元" and 1.0 shows "1元".
         tvExraCoin.setVisibility(item.extCoin == 0 && item.cash == 0 ? View.GONE : View.VISIBLE);
-        tvExraCoin.setText((item.cash != 0 ? (((int)item.cash)+"元") :""+ item.extCoin));
+        tvExraCoin.setText((item.cash != 0 ? (new java.text.DecimalFormat("0.##").format(item.cash)+"元") :""+ item.extCoin));
     }
 
 }

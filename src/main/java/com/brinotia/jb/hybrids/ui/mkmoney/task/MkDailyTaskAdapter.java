@@ -3,6 +3,7 @@ package com.brinotia.jb.hybrids.ui.mkmoney.task;
 import android.graphics.Color;
 import android.support.annotation.NonNull;
 import android.view.View;
+import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.brinotia.jb.hybrids.R;
@@ -52,6 +53,7 @@ public class MkDailyTaskAdapter extends BaseTaskAdapter<Info> {
                 this.tvTaskBtn.setBackground(null);
                 this.tvTaskBtn.setTextColor(mContext.getResources().getColor(R.color.txt_333333));
                 mkVideoDownView.setVisibility(View.VISIBLE);
+                final TextView tvTaskBtn = this.tvTaskBtn;
                 CountdownView.OnCountdownEndListener listener = new CountdownView.OnCountdownEndListener() {
                     @Override
                     public void onEnd(CountdownView cv) {

@@ -1,0 +1,24 @@
+package com.brinotia.jb.hybrids.ui.mkmoney.task;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseViewHolder;
+
+/**
+ * Binds the new-user cards: name, description, label and a button enabled as the card says.
+ */
+public class NewCouplesLimitedAdapter extends BaseTaskAdapter<LimitActivityBean> {
+
+    @Override
+    protected void convert(BaseViewHolder helper, LimitActivityBean item) {
+        super.convert(helper, item);
+        tvTaskTitle.setText(item.taskName);
+        tvTaskDes.setText(item.taskDes);
+        taskCountLayout.setVisibility(View.GONE);
+        mkVideoDownView.setVisibility(View.GONE);
+        coinAddLagLayout.setVisibility(View.VISIBLE);
+        tvTaskAddCoinTip.setText(item.labelName);
+        tvTaskBtn.setText(item.btnName);
+        tvTaskBtn.setEnabled(item.isBtnEnable);
+    }
+}

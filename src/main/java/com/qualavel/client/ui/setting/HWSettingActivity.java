@@ -1,0 +1,9 @@
+package com.qualavel.client.ui.setting;
+
+import android.app.Activity;
+
+/**
+ * Handwriting settings.
+ */
+public class HWSettingActivity extends Activity {
+}
