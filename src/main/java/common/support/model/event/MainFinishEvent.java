@@ -1,0 +1,5 @@
+package common.support.model.event;
+
+/** Asks the home page to finish. */
+public class MainFinishEvent {
+}

@@ -1,0 +1,25 @@
+package common.support.utils;
+
+import android.text.TextUtils;
+
+import common.support.base.BaseApp;
+
+/**
+ * The signed-in user, as the login stores it in SPUtils: the token under "key_user_token" and the
+ * account as JSON under "key_user_account".
+ */
+public class UserUtils {
+
+    public static final String KEY_USER_TOKEN = "key_user_token";
+    public static final String KEY_USER_ACCOUNT = "key_user_account";
+    /** How many times the user typed today; the daily reset clears it. */
+    public static final String KEY_USER_INPUT_COUNT = "key_user_input_count";
+
+    public static boolean isLogin() {
+        return !TextUtils.isEmpty(SPUtils.getString(BaseApp.getContext(), KEY_USER_TOKEN, ""));
+    }
+
+    public static void clearUserInputCount() {
+        SPUtils.remove(BaseApp.getContext(), KEY_USER_INPUT_COUNT);
+    }
+}
