@@ -108,4 +108,19 @@ public class CQRequestTool {
     public static void doublePigBox(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
         NetUtils.post(Urls.PIG_BOX_DOUBLE, clazz, listener);
     }
+
+    /** The make-money page's sign-in days. */
+    public static void getSignUpInfo(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.MK_SIGN_INFO, clazz, listener);
+    }
+
+    /** Signs in today. */
+    public static void signUp(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.MK_SIGN_UP, clazz, listener);
+    }
+
+    /** The make-money page's daily tasks and new-user statuses. */
+    public static void getMakeMoneyTask(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.MK_DAILY_TASK, clazz, listener);
+    }
 }

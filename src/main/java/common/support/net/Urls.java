@@ -32,6 +32,9 @@ public class Urls {
     public static final String PIG_BOX_OPEN = "api/pig/box/open";
     public static final String PIG_BOX_DOUBLE = "api/pig/box/double";
     public static final String PIG_FRIEND_DYNAMIC = "api/pig/friend/dynamic";
+    public static final String MK_SIGN_INFO = "api/sign/info";
+    public static final String MK_SIGN_UP = "api/sign/up";
+    public static final String MK_DAILY_TASK = "api/task/daily";
     public static final String CLOUD_INPUT = "api/cloud/input";
     /** the new-user red-packet H5 page */
     public static final String NEWS_P_PAGE = "h5/newsp.html";

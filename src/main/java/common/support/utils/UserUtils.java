@@ -3,6 +3,8 @@ package common.support.utils;
 import android.text.TextUtils;
 
 import common.support.base.BaseApp;
+import common.support.model.LoginAccountItem;
+import common.support.net.JsonUtil;
 
 /**
  * The signed-in user, as the login stores it in SPUtils: the token under "key_user_token" and the
@@ -17,6 +19,12 @@ public class UserUtils {
 
     public static boolean isLogin() {
         return !TextUtils.isEmpty(SPUtils.getString(BaseApp.getContext(), KEY_USER_TOKEN, ""));
+    }
+
+    /** The signed-in account, or null when none is stored. */
+    public static LoginAccountItem getAccountObject() {
+        String json = SPUtils.getString(BaseApp.getContext(), KEY_USER_ACCOUNT, "");
+        return TextUtils.isEmpty(json) ? null : JsonUtil.objectFromJson(json, LoginAccountItem.class);
     }
 
     public static void clearUserInputCount() {

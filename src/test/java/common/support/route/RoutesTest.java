@@ -1,0 +1,104 @@
+package common.support.route;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.account.ui.BindInviteCodeActivity;
+import com.account.ui.CoinDetailActivity;
+import com.account.ui.LoginActivity;
+import com.account.ui.ShareActivity;
+import com.brinotia.jb.combusiness.uitls.JumpUitls;
+import com.brinotia.jb.combusiness.web.NewsPersonAdverActivity;
+import com.brinotia.jb.combusiness.web.SystemWebViewActivity;
+import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
+import com.business.getcash.CashListActivity;
+import com.qualavel.client.ui.setting.AssistOpenHintActivity;
+import com.qualavel.client.ui.setting.SettingActivity;
+import com.qualavel.client.ui.setting.SkinListActivity;
+
+import common.support.share.TransparentActivity;
+import common.support.share.data.ShareBean;
+import common.support.webbean.JsJumpBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class RoutesTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** The next page started: it must be cls, and it must start. */
+    private Intent landed(Class<? extends Activity> cls) {
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(cls.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(cls, intent).setup().destroy();
+        return intent;
+    }
+
+    @Test
+    public void routesLandOnTheirPagesWithExtras() {
+        ARouterManager.gotoTransparentActivity(app);
+        assertTrue(landed(TransparentActivity.class).getBooleanExtra("is_route_intercept", false));
+        ARouterManager.gotoSettingActivity(app, "kb");
+        assertEquals("kb", landed(SettingActivity.class).getStringExtra("ACTION_FROM"));
+        ARouterManager.gotoAssistOpenHintActivity(app);
+        assertTrue((landed(AssistOpenHintActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        ARouterManager.routerToSkinActivity(app);
+        landed(SkinListActivity.class);
+        ARouterManager.gotoCoinDetailActivity(app);
+        landed(CoinDetailActivity.class);
+        ARouterManager.gotoCashListActivity(app);
+        landed(CashListActivity.class);
+        JsJumpBean bean = new JsJumpBean();
+        bean.url = "http://127.0.0.1/newsp.html";
+        ARouterManager.gotoNewsPersonActivity(app, bean);
+        assertEquals(bean.url, landed(NewsPersonAdverActivity.class).getStringExtra("key_h5_url"));
+        ShareBean shareBean = new ShareBean();
+        ARouterManager.gotoShareActivity(app, shareBean, 2);
+        assertEquals(2, landed(ShareActivity.class).getIntExtra("key_share_from", 0));
+        JumpUitls.jumpToActivity(app, BindInviteCodeActivity.class);
+        landed(BindInviteCodeActivity.class);
+    }
+
+    @Test
+    public void webPageLoadsItsUrlUnderItsTitle() {
+        ARouterManager.gotoSystemWebActivity(app, "http://127.0.0.1/page.html", false, "帮助");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(SystemWebViewActivity.class.getName(), intent.getComponent().getClassName());
+        Activity page = Robolectric.buildActivity(SystemWebViewActivity.class, intent).setup().get();
+        ViewGroup root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals("帮助", ((android.widget.TextView) root.getChildAt(0)).getText().toString());
+        assertEquals("http://127.0.0.1/page.html", shadowOf((WebView) root.getChildAt(1)).getLastLoadedUrl());
+
+        JumpUitls.jumpToWebActivity(app, "http://127.0.0.1/full.html", true);
+        intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(TaskWebViewActivity.class.getName(), intent.getComponent().getClassName());
+        page = Robolectric.buildActivity(TaskWebViewActivity.class, intent).setup().get();
+        root = (ViewGroup) ((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(View.GONE, root.getChildAt(0).getVisibility());
+    }
+
+    /** Logged out, the cash page and a login-gated jump go to login, keeping where to go next. */
+    @Test
+    public void loginGateKeepsTheRouteToOpenAfterLogin() {
+        ARouterManager.gotoCashActivity(app, 3);
+        Intent login = landed(LoginActivity.class);
+        assertEquals("/business/cash", login.getStringExtra("after_login_to_route"));
+        assertEquals("3", login.getStringExtra("from"));
+
+        assertTrue(JumpUitls.checkIsLogin(app, LoginActivity.class, "/business/red", "6", "{}", false));
+        assertEquals("/business/red", landed(LoginActivity.class).getStringExtra("after_login_to_route"));
+    }
+}
