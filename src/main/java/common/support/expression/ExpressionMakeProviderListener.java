@@ -1,0 +1,8 @@
+package common.support.expression;
+
+public interface ExpressionMakeProviderListener {
+
+    void onComposeSuccess(String gifPath);
+
+    void onComposeFail();
+}
