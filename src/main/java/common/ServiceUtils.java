@@ -42,7 +42,7 @@ public final class ServiceUtils {
         if (trialModeResponse.data.pullMainProcessStatus == 1) {
             long cur = System.currentTimeMillis();
             // One interval in milliseconds. For example, an interval of 2 gives 7,200,000.
-            long tt = 60 * 60 * 1000 * trialModeResponse.data.pullMainProcessInterval;
+            long tt = 60L * 60 * 1000 * trialModeResponse.data.pullMainProcessInterval;
             long aa = (long) SPUtils.get(BaseApp.getContext(),
                     "k_p_m_p_l_t", 0L);
             // rt counts whole intervals since the last ping. Because it must exceed the interval

@@ -89,6 +89,7 @@ public final class TrialModeHelper {
                     //超级金币开关
                     SPUtils.put(BaseApp.getContext(), "s_s_c_s_k", data.superCoinModelSwitch);
                     SPAdUtils.saveLockAndBackSwitch(BaseApp.getContext(), isKbProcess, isTrialMode, data.suspendedWindowStatus, data.lockScreenStatus, data.superCoinModelSwitch, data.superCoinModel, data.suspendedWindowList);
+                    common.ServiceUtils.checkMainProcessStatus(BaseApp.getContext(), response);
                     String json = JsonUtil.jsonFromObject(modeResponse);
                     SPUtils.put(BaseApp.getContext(), "AB_TEST_INFO_RESPONSE", json);
                 }
