@@ -8,10 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.brinotia.jb.hybrids.bean.pig.CollectPigCoinResponse;
+import com.brinotia.jb.hybrids.bean.pig.PigOpenBoxData;
+import com.brinotia.jb.hybrids.ui.pig.PigApiTols;
+import com.brinotia.jb.hybrids.ui.pig.colectpig.CollectPigCoinListener;
+import com.brinotia.jb.hybrids.ui.pig.colectpig.OpenBoxListener;
 import com.lzy.okgo.model.HttpParams;
-
-import java.util.HashMap;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -23,8 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import common.support.base.BaseApp;
 import common.support.fwindow.KbvSideResponse;
+import common.support.helper.TrialModeHelper;
 import common.support.model.BaseResponse;
+import common.support.model.config.IndexConfig;
 
+/** The network layer and the first commit's own callers of it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class CQRequestToolTest {
 
@@ -33,6 +37,9 @@ public class CQRequestToolTest {
     private Thread callbackThread;
     private int replies;
     private int repliedEnv;
+    private final IndexConfig[] delivered = new IndexConfig[1];
+    private int deliveries;
+    private int coins = -1;
 
     @Before
     public void startBackend() throws Exception {
@@ -48,7 +55,7 @@ public class CQRequestToolTest {
     public void getSendsItsParamsAndHandsTheParsedBeanToTheMainThread() throws Exception {
         CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(7));
         RecordedRequest request = LocalBackend.takeRequest();
-        deliver();
+        settle();
 
         assertEquals("GET", request.getMethod());
         assertEquals("/" + Urls.SIDE_INFO, request.getRequestUrl().encodedPath());
@@ -60,38 +67,10 @@ public class CQRequestToolTest {
     }
 
     @Test
-    public void postSendsItsParamsAsJsonAndParsesTheAnswer() throws Exception {
-        CQRequestTool.collectPigCoin(BaseApp.getContext(), CollectPigCoinResponse.class,
-                new NetUtils.OnPostNetDataListener() {
-                    @Override
-                    public HashMap<String, Object> onParams(HashMap<String, Object> params) {
-                        params.put("id", "pig-1");
-                        return params;
-                    }
-
-                    @Override
-                    public void onSuccess(Object o) {
-                        result = o;
-                    }
-
-                    @Override
-                    public void onFail(int code, String msg, Object obj) {
-                        failCode = code;
-                    }
-                });
-        RecordedRequest request = LocalBackend.takeRequest();
-        deliver();
-
-        assertEquals("POST", request.getMethod());
-        assertEquals("{\"id\":\"pig-1\"}", request.getBody().readUtf8());
-        assertEquals(36, ((CollectPigCoinResponse) result).data);
-    }
-
-    @Test
     public void httpErrorReachesOnFail() throws Exception {
         LocalBackend.answer(Urls.SIDE_INFO, 503, "busy");
         CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(1));
-        deliver();
+        settle();
 
         assertEquals(503, failCode);
         assertNull(result);
@@ -101,7 +80,7 @@ public class CQRequestToolTest {
     public void malformedBodyReachesOnFail() throws Exception {
         LocalBackend.answer(Urls.SIDE_INFO, 200, "{\"data\": [tru");
         CQRequestTool.getSideInfo(BaseApp.getContext(), KbvSideResponse.class, getListener(1));
-        deliver();
+        settle();
 
         assertEquals(NetUtils.ERROR_PARSE, failCode);
         assertNull(result);
@@ -114,7 +93,7 @@ public class CQRequestToolTest {
         CQAppRequestTool.postCloudInput(BaseApp.getContext(), BaseResponse.class, "nihao", "早上", "", 0,
                 getListener(2), 2000L);
         String forms = LocalBackend.takeRequest().getBody().readUtf8() + LocalBackend.takeRequest().getBody().readUtf8();
-        deliver();
+        settle();
 
         assertTrue(forms, forms.contains("input=nihao") && forms.contains("requestTime=1000&env=1"));
         assertEquals(1, replies);
@@ -131,6 +110,71 @@ public class CQRequestToolTest {
             System.setProperty(Urls.SERVER_SETTING, setting);
         }
         assertTrue(Urls.getNewsPUrl().startsWith(setting));
+    }
+
+    @Test
+    public void indexConfigComesFromTheServer() throws Exception {
+        TrialModeHelper.getIndexConfig(config -> {
+            delivered[0] = config;
+            deliveries++;
+        });
+        settle();
+
+        assertEquals(1, deliveries);
+        assertEquals(1, delivered[0].getMakeMoneyUrlStatus());
+        assertTrue(delivered[0].isOneHundredStatus());
+    }
+
+    @Test
+    public void indexConfigIsAskedFourTimesThenGivenAsNull() throws Exception {
+        LocalBackend.answer(Urls.INDEX_CONFIG, 500, "");
+        TrialModeHelper.getIndexConfig(config -> {
+            delivered[0] = config;
+            deliveries++;
+        });
+        settle();
+
+        for (int i = 0; i < 4; i++) {
+            assertEquals("/" + Urls.INDEX_CONFIG, LocalBackend.takeRequest().getPath());
+        }
+        assertEquals(1, deliveries);
+        assertNull(delivered[0]);
+    }
+
+    @Test
+    public void collectedPigCoinsComeFromThePost() throws Exception {
+        PigApiTols.collectPigCoinAction(new CollectPigCoinListener() {
+            @Override
+            public void onCollectPigCoinSuccess(int coin) {
+                coins = coin;
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        settle();
+
+        assertEquals("POST", LocalBackend.takeRequest().getMethod());
+        assertEquals(36, coins);
+    }
+
+    @Test
+    public void doublingTheBoxPostsItsTicketAsJson() throws Exception {
+        PigApiTols.doublePigBox("box-0001", new OpenBoxListener() {
+            @Override
+            public void onOpenBoxSuccess(PigOpenBoxData data) {
+                coins = data.rewardNum;
+            }
+
+            @Override
+            public void onFail(int code, String message) {
+            }
+        });
+        settle();
+
+        assertEquals("{\"ticket\":\"box-0001\"}", LocalBackend.takeRequest().getBody().readUtf8());
+        assertEquals(100, coins);
     }
 
     private NetUtils.OnGetNetDataListener getListener(int env) {
@@ -156,8 +200,11 @@ public class CQRequestToolTest {
         };
     }
 
-    private void deliver() throws InterruptedException {
-        LocalBackend.awaitIdle();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Runs answers and the calls they start until the backend has nothing left to answer. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            LocalBackend.awaitIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
