@@ -8,6 +8,7 @@ import com.qualavel.client.pinyin.cloud.CloudInputHelper;
 import com.qualavel.client.pinyin.helper.InputEveryStatusMananger;
 
 import common.support.model.config.ParameterConfig;
+import common.support.net.CQAppRequestTool;
 import common.support.net.NetUtils;
 import common.support.utils.ConfigUtils;
 
