@@ -212,7 +212,7 @@ public class AliSpeechHelper implements ISpeechAsr {
 
             @Override
             public void onFail(int code, String msg, Object data) {
-
+                listener.onError(msg, code, false);
             }
         };
         CQRequestTool.getAliToken(context, AliTokenResponse.class, onGetNetDataListener);

@@ -69,7 +69,7 @@ public class JavaCloudClientAgent {
                     // A result that arrives while no listener is set is dropped.
                     if (JavaCloudClientAgent.this.onGetNetDataListener != null) {
                         CloudInput cloudInputList = (CloudInput) obj;
-                        if (cloudInputList != null) {
+                        if (cloudInputList != null && cloudInputList.data != null) {
                             new StringBuilder("cloudInput: ").append(cloudInputList.data.hz).append(" === ").append(cloudInputList.data.hz1);
                             JavaCloudClientAgent.this.onGetNetDataListener.cloudCallBack(input, cloudInputList.data);
                         }

@@ -112,7 +112,13 @@ public class PinyinIMETest {
 
     @Test
     public void cloudAnswerJoinsTheCandidates() throws Exception {
+        LocalBackend.answer(Urls.CLOUD_INPUT, 200, "{\"code\":200,\"data\":null}");
         type("nihao");
+        settle();
+        assertEquals("你", item(R.id.kb_candidates_ll, 1));
+        LocalBackend.reset();
+        view.findViewWithTag("del").performClick();
+        type("o");
         settle();
         assertEquals("/" + Urls.CLOUD_INPUT, LocalBackend.takeRequest().getPath());
         assertEquals("你好", item(R.id.kb_candidates_ll, 0));
@@ -121,6 +127,12 @@ public class PinyinIMETest {
 
     @Test
     public void speechShowsPartialTextCommitsTheFinalOneAndReportsFailure() throws Exception {
+        LocalBackend.answer(Urls.ALI_TOKEN, 500, "");
+        ime.onKBVoice();
+        settle();
+        assertTrue(composing(), composing().contains("500"));
+
+        LocalBackend.reset();
         ime.onKBVoice();
         settle();
         SpeechRecognizerWithRecorder.hear("你好", 10);
