@@ -104,7 +104,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         super.onStartInputView(info, restarting);
         GameKeyboardUtil.update(this, info);
         IMCoreInputSdk.getInstance().reset();
-        show(new InputCandidate());
+        clear();
     }
 
     @Override
@@ -130,7 +130,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
             show(IMCoreInputSdk.getInstance().handleKey(SPACE, PAGE, this));
         } else {
             IMCoreInputSdk.getInstance().CoreClearContext();
-            show(new InputCandidate());
+            clear();
             commit(" ");
         }
     }
@@ -147,7 +147,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         if (PinyinCore.CoreProcessKey(0, PinyinCore.KEY_BACKSPACE, 0)) {
             show(IMCoreInputSdk.getInstance().handleKey(PinyinCore.KEY_BACKSPACE, PAGE, this));
         } else {
-            show(new InputCandidate());
+            clear();
             sendDownUpKeyEvents(KeyEvent.KEYCODE_DEL);
         }
     }
@@ -177,9 +177,16 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
     private void show(InputCandidate candidate) {
         if (candidate.inputString != null) commit(candidate.inputString);
         if (viewContonal == null) return;
-        composingView.setText(candidate.composingString == null ? "" : candidate.composingString);
+        // A request that left the candidates alone gives no composing string: the shown one stays.
+        if (candidate.composingString != null) composingView.setText(candidate.composingString);
         fill(candidatesView, candidate.dataList, null);
         fill(syllablesView, null, candidate.syllableList);
+    }
+
+    private void clear() {
+        InputCandidate empty = new InputCandidate();
+        empty.composingString = "";
+        show(empty);
     }
 
     private void fill(LinearLayout bar, List<JavaCandidateData> candidates, List<String> syllables) {
@@ -224,7 +231,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         englishMode = !englishMode;
         PinyinCore.CoreSwitchCnEnMode(!englishMode);
         modeKey.setText(englishMode ? R.string.kb_key_english : R.string.kb_key_chinese);
-        show(new InputCandidate());
+        clear();
     }
 
     /** Starts speech input; a second press ends the utterance, whose text is then committed. */
@@ -238,7 +245,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         }
         voiceRunning = true;
         IMCoreInputSdk.getInstance().reset();
-        show(new InputCandidate());
+        clear();
         composingView.setText(R.string.kb_voice_listening);
         speech.startSpeechRecognizer(this, new SpeechListener() {
             @Override
