@@ -82,6 +82,8 @@ public class PinyinIMETest {
         type("nihao");
         assertEquals("ni'hao", composing());
         assertEquals("你好", item(R.id.kb_candidates_ll, 0));
+        System.out.println("PinyinIME, typed \"nihao\": composing " + composing() + ", candidates "
+                + item(R.id.kb_candidates_ll, 0) + " " + item(R.id.kb_candidates_ll, 1) + " ...");
 
         click(R.id.kb_candidates_ll, 0);
         assertEquals("你好", field.getText().toString());
