@@ -8,6 +8,7 @@ import com.qualavel.client.pinyin.cloud.CloudInputHelper;
 import com.qualavel.client.pinyin.helper.InputEveryStatusMananger;
 
 import common.support.model.config.ParameterConfig;
+import common.support.net.CQAppRequestTool;
 import common.support.net.NetUtils;
 import common.support.utils.ConfigUtils;
 
@@ -68,7 +69,7 @@ public class JavaCloudClientAgent {
                     // A result that arrives while no listener is set is dropped.
                     if (JavaCloudClientAgent.this.onGetNetDataListener != null) {
                         CloudInput cloudInputList = (CloudInput) obj;
-                        if (cloudInputList != null) {
+                        if (cloudInputList != null && cloudInputList.data != null) {
                             new StringBuilder("cloudInput: ").append(cloudInputList.data.hz).append(" === ").append(cloudInputList.data.hz1);
                             JavaCloudClientAgent.this.onGetNetDataListener.cloudCallBack(input, cloudInputList.data);
                         }
