@@ -3,6 +3,8 @@ package common.support.utils;
 import android.text.TextUtils;
 
 import common.support.base.BaseApp;
+import common.support.model.LoginAccountItem;
+import common.support.net.JsonUtil;
 
 /**
  * The signed-in user, as the login stores it in SPUtils: the token under "key_user_token" and the
@@ -17,6 +19,13 @@ public class UserUtils {
 
     public static boolean isLogin() {
         return !TextUtils.isEmpty(SPUtils.getString(BaseApp.getContext(), KEY_USER_TOKEN, ""));
+    }
+
+    /** The stored account, or null when there is none or it can't be read. */
+    public static LoginAccountItem getAccountObject() {
+        String json = SPUtils.getString(BaseApp.getContext(), KEY_USER_ACCOUNT, "");
+        if (TextUtils.isEmpty(json)) return null;
+        return JsonUtil.objectFromJson(json, LoginAccountItem.class);
     }
 
     public static void clearUserInputCount() {
