@@ -39,6 +39,11 @@ public class CQRequestTool {
         NetUtils.get(Urls.REPORT_ACTIVE, clazz, listener);
     }
 
+    /** Whether the signed-in account is being cancelled: data is the time left in ms, 0 if not. */
+    public static void getCancellationStatus(Context context, Class<?> clazz, NetUtils.OnGetNetDataListener listener) {
+        NetUtils.get(Urls.CANCELLATION_STATUS, clazz, listener);
+    }
+
     /** The keyboard's float-ball activity info. */
     public static void getSideInfo(Context context, Class<?> clazz, NetUtils.OnGetNetDataListener listener) {
         NetUtils.get(Urls.SIDE_INFO, clazz, listener);
