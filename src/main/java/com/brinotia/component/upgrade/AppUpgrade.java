@@ -25,7 +25,10 @@ import okhttp3.ResponseBody;
 public class AppUpgrade {
 
     /** 升级接口，相对于服务端地址 */
-    public static final String UPGRADE_PATH = "app/upgrade";
+    public static final String UPGRADE_PATH = "api/app/upgrade";
+
+    /** 服务端返回成功的 code */
+    public static final int SUCCESS = 200;
 
     private static volatile AppUpgrade appUpgrade;
 
@@ -49,7 +52,7 @@ public class AppUpgrade {
     public void checkAppUpgrade(final AppUpgradeCallback callback) {
         Context context = BaseApp.getContext();
         final String current = getVersionName(context);
-        HttpUrl url = HttpUrl.get(Urls.getBaseUrl()).resolve(UPGRADE_PATH).newBuilder()
+        HttpUrl url = HttpUrl.get(Urls.url(UPGRADE_PATH)).newBuilder()
                 .addQueryParameter("packageName", context.getPackageName())
                 .addQueryParameter("version", current)
                 .build();
@@ -66,7 +69,7 @@ public class AppUpgrade {
                         throw new IOException("HTTP " + response.code());
                     }
                     AppUpgradeResult result = new Gson().fromJson(body.string(), AppUpgradeResult.class);
-                    if (result == null || result.code != 0) {
+                    if (result == null || result.code != SUCCESS) {
                         throw new IOException(result == null ? "empty" : result.message);
                     }
                     AppUpgradeResult.UpgradeInfo info = result.data;

@@ -35,7 +35,7 @@ public class UpdateCheckTest {
     @Before
     public void setUp() throws Exception {
         server.start(java.net.InetAddress.getLoopbackAddress(), 0);
-        System.setProperty("backend.url", server.url("/").toString());
+        System.setProperty("funchat.server", server.url("/").toString());
         context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1.2.0";
     }
@@ -70,7 +70,7 @@ public class UpdateCheckTest {
             Thread.sleep(10);
         }
         RecordedRequest request = server.takeRequest();
-        assertEquals("/app/upgrade", request.getRequestUrl().encodedPath());
+        assertEquals("/api/app/upgrade", request.getRequestUrl().encodedPath());
         assertEquals("1.2.0", request.getRequestUrl().queryParameter("version"));
         return result.get();
     }
@@ -78,12 +78,12 @@ public class UpdateCheckTest {
     @Test
     public void backendAnswerDecidesUpgrade() throws Exception {
         assertEquals("force 1.10.0 " + server.url("/apk/app.apk"),
-                check("{\"code\":0,\"data\":{\"version\":\"1.10.0\",\"url\":\"/apk/app.apk\",\"force\":1}}"));
+                check("{\"code\":200,\"data\":{\"version\":\"1.10.0\",\"url\":\"/apk/app.apk\",\"force\":1}}"));
         assertEquals("upgrade 1.2.1 http://127.0.0.1/x.apk",
-                check("{\"code\":0,\"data\":{\"version\":\"1.2.1\",\"url\":\"http://127.0.0.1/x.apk\"}}"));
-        assertEquals("none", check("{\"code\":0,\"data\":{\"version\":\"1.2\"}}"));
-        assertEquals("none", check("{\"code\":0,\"data\":{\"version\":\"1.1.9\"}}"));
-        assertEquals("none", check("{\"code\":0}"));
+                check("{\"code\":200,\"data\":{\"version\":\"1.2.1\",\"url\":\"http://127.0.0.1/x.apk\"}}"));
+        assertEquals("none", check("{\"code\":200,\"data\":{\"version\":\"1.2\"}}"));
+        assertEquals("none", check("{\"code\":200,\"data\":{\"version\":\"1.1.9\"}}"));
+        assertEquals("none", check("{\"code\":200}"));
         assertEquals("error", check("{\"code\":500,\"message\":\"busy\"}"));
     }
 
