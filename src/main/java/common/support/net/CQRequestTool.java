@@ -44,6 +44,11 @@ public class CQRequestTool {
         NetUtils.get(Urls.CANCELLATION_STATUS, clazz, listener);
     }
 
+    /** Uploads the installed apps' package names (POST). */
+    public static void uploadInstalledApps(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.INSTALLED_APPS, clazz, listener);
+    }
+
     /** The keyboard's float-ball activity info. */
     public static void getSideInfo(Context context, Class<?> clazz, NetUtils.OnGetNetDataListener listener) {
         NetUtils.get(Urls.SIDE_INFO, clazz, listener);
