@@ -221,7 +221,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         clearCache();
         refreshConfigData();
         CancellationCountDownUtils.disMissCountDownTimeDialog();
-        if (!TimeUtils.isToDay(System.currentTimeMillis())) {
+        if (!TimeUtils.isToDay((long) SPUtils.get(BaseApp.getContext(), "app_o_t", 0L))) {
             TimingUtil.clearDianHunCache();
         }
         //冷启动,秒上报
@@ -700,9 +700,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                         }
                     }
                 } else if ("money".equals(url)) {
-                    // ViewPager clamps an index past the end to the last page. With two tabs,
-                    // index 2 selects index 1.
-                    pager.setCurrentItem(2);
+                    pager.setCurrentItem(0);
                 } else if ("income_details".equals(url)) {
                     try {
                         ARouterManager.gotoCoinDetailActivity(this);
