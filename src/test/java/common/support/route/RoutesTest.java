@@ -2,8 +2,11 @@ package common.support.route;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.InputMethodInfo;
+import android.view.inputmethod.InputMethodManager;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
@@ -12,6 +15,8 @@ import com.account.ui.CoinDetailActivity;
 import com.account.ui.LoginActivity;
 import com.account.ui.ShareActivity;
 import com.brinotia.jb.combusiness.uitls.JumpUitls;
+import com.qualavel.client.pinyin.InputMethodGuideActivity;
+import com.qualavel.client.pinyin.PinyinIME;
 import com.brinotia.jb.combusiness.web.NewsPersonAdverActivity;
 import com.brinotia.jb.combusiness.web.SystemWebViewActivity;
 import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
@@ -23,6 +28,8 @@ import com.qualavel.client.ui.setting.SkinListActivity;
 import common.support.share.TransparentActivity;
 import common.support.share.data.ShareBean;
 import common.support.webbean.JsJumpBean;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +75,12 @@ public class RoutesTest {
         ShareBean shareBean = new ShareBean();
         ARouterManager.gotoShareActivity(app, shareBean, 2);
         assertEquals(2, landed(ShareActivity.class).getIntExtra("key_share_from", 0));
+        // The keyboard gate: while this keyboard is not enabled, its guide opens instead.
+        JumpUitls.jumpToActivity(app, BindInviteCodeActivity.class);
+        landed(InputMethodGuideActivity.class);
+        InputMethodManager imm = (InputMethodManager) app.getSystemService(Context.INPUT_METHOD_SERVICE);
+        shadowOf(imm).setEnabledInputMethodInfoList(Collections.singletonList(
+                new InputMethodInfo(app.getPackageName(), PinyinIME.class.getName(), "ime", null)));
         JumpUitls.jumpToActivity(app, BindInviteCodeActivity.class);
         landed(BindInviteCodeActivity.class);
     }
