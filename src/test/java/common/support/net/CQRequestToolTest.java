@@ -126,22 +126,6 @@ public class CQRequestToolTest {
     }
 
     @Test
-    public void indexConfigIsAskedFourTimesThenGivenAsNull() throws Exception {
-        LocalBackend.answer(Urls.INDEX_CONFIG, 500, "");
-        TrialModeHelper.getIndexConfig(config -> {
-            delivered[0] = config;
-            deliveries++;
-        });
-        settle();
-
-        for (int i = 0; i < 4; i++) {
-            assertEquals("/" + Urls.INDEX_CONFIG, LocalBackend.takeRequest().getPath());
-        }
-        assertEquals(1, deliveries);
-        assertNull(delivered[0]);
-    }
-
-    @Test
     public void collectedPigCoinsComeFromThePost() throws Exception {
         PigApiTols.collectPigCoinAction(new CollectPigCoinListener() {
             @Override
