@@ -3,6 +3,8 @@ package common.biz;
 import java.util.HashMap;
 import java.util.Map;
 
+import common.biz.service.FastAppAdService;
+import common.biz.service.FastAppAdServiceImpl;
 import common.biz.service.FastAppComService;
 import common.biz.service.FastAppComServiceImpl;
 
@@ -13,6 +15,7 @@ public class ServiceManager {
 
     static {
         services.put(FastAppComService.class, new FastAppComServiceImpl());
+        services.put(FastAppAdService.class, new FastAppAdServiceImpl());
     }
 
     /** The implementation of the interface, or null when the app has none. */
