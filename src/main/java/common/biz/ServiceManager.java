@@ -3,21 +3,25 @@ package common.biz;
 import java.util.HashMap;
 import java.util.Map;
 
+import common.biz.service.FastAppAdService;
+import common.biz.service.FastAppAdServiceImpl;
 import common.biz.service.FastAppComService;
 import common.biz.service.FastAppComServiceImpl;
 
-/**
- * Finds the app's implementation of a service interface; null for one the app does not provide.
- */
+/** Finds the app's implementation of a service interface. */
 public class ServiceManager {
 
-    private static final Map<Class<?>, Object> SERVICES = new HashMap<>();
+    private static final Map<Class<?>, Object> services = new HashMap<>();
 
     static {
-        SERVICES.put(FastAppComService.class, new FastAppComServiceImpl());
+        services.put(FastAppComService.class, new FastAppComServiceImpl());
+        services.put(FastAppAdService.class, new FastAppAdServiceImpl());
     }
 
+    /** The implementation of the interface, or null when the app has none. */
     public static <T> T getService(Class<T> clazz) {
-        return clazz.cast(SERVICES.get(clazz));
+        synchronized (services) {
+            return clazz.cast(services.get(clazz));
+        }
     }
 }
