@@ -21,8 +21,8 @@ import java.util.HashMap;
 public class KbAvPort {
 
 	/**
-	 * Read by report to choose ClientId: 1 maps to "1", 4 maps to "2", and any other value maps to
-	 * "0".
+	 * Read by report to choose ClientId: 1 (QQ) maps to "1", 2 (WeChat) maps to "2", and any other
+	 * value maps to "0".
 	 */
 	public static int envType;
 	/**
@@ -152,8 +152,8 @@ public class KbAvPort {
 	public static void report(int adType,int action){ //活动上报
 
 		HashMap<String ,String> map = new HashMap<>();
-		// For example, envType 4 sends ClientId "2" and envType 2 sends "0".
-		map.put("ClientId",envType==1?"1":envType==4?"2":"0");
+		// For example, envType 2 sends ClientId "2" and envType 3 sends "0".
+		map.put("ClientId",envType==1?"1":envType==2?"2":"0");
 
 		map.put("AdType",String.valueOf(adType));
 		// An action that is neither SHOW_ACTION nor CLICK_ACTION sends nothing.
