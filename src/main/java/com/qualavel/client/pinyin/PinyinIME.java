@@ -21,7 +21,9 @@ import com.qualavel.client.pinyin.dwsdk.InputCandidate;
 import com.qualavel.client.pinyin.expression.ExpressionService;
 import com.qualavel.client.pinyin.helper.InputEveryStatusMananger;
 import com.qualavel.client.pinyin.imcore.IMCoreInputSdk;
+import com.qualavel.client.pinyin.kbatv.KbActiveFloatWindowManager;
 import com.qualavel.client.pinyin.keyborddimens.GameKeyboardUtil;
+import com.qualavel.client.pinyin.toolbar.QMIMEPureToolBarContainer;
 import com.speech.helper.SpeechListener;
 
 import java.util.List;
@@ -50,6 +52,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
     private TextView modeKey;
     private boolean englishMode;
     private boolean voiceRunning;
+    private QMIMEPureToolBarContainer toolBar;
 
     @Override
     public void onCreate() {
@@ -80,6 +83,12 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         key(last, "del", getString(R.string.kb_key_delete), v -> onDelete());
         key(last, "enter", getString(R.string.kb_key_enter), v -> onEnter());
         expressionService = new ExpressionService(this, viewContonal.findViewById(R.id.kb_expression_panel), keys);
+        toolBar = viewContonal.findViewById(R.id.kb_tool_bar);
+        toolBar.initControl();
+        toolBar.setInputMethodService(this);
+        toolBar.setClickLisenter(this);
+        KbActiveFloatWindowManager.createWindow(this, KbActiveFloatWindowManager.inflateView(this),
+                ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         return viewContonal;
     }
 
@@ -105,11 +114,17 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         GameKeyboardUtil.update(this, info);
         IMCoreInputSdk.getInstance().reset();
         clear();
+        if (toolBar != null) {
+            toolBar.getPackageConfig(false);
+            toolBar.onShow();
+            KbActiveFloatWindowManager.showFloatWindow(this, viewContonal);
+        }
     }
 
     @Override
     public void onFinishInputView(boolean finishingInput) {
         super.onFinishInputView(finishingInput);
+        KbActiveFloatWindowManager.disMissWindow();
         if (voiceRunning) AliSpeechHelper.getInstance(this).speechCancel();
         voiceRunning = false;
         IMCoreInputSdk.getInstance().reset();

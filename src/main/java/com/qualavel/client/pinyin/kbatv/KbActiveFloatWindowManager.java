@@ -12,6 +12,7 @@ package com.qualavel.client.pinyin.kbatv;
 import static android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE;
 
 import android.content.Context;
+import android.content.Intent;
 import android.inputmethodservice.InputMethodService;
 import android.os.Handler;
 import android.view.View;
@@ -25,6 +26,7 @@ import com.qualavel.client.pinyin.PinyinIME;
 import com.qualavel.client.pinyin.helper.InputServiceHelper;
 import com.qualavel.client.pinyin.keyborddimens.GameKeyboardUtil;
 
+import common.support.fwindow.FloatBallService;
 import common.support.fwindow.KBActivteFloatBall;
 import common.support.fwindow.KbAvInfoCallback;
 import common.support.fwindow.KbAvPort;
@@ -132,6 +134,7 @@ public class KbActiveFloatWindowManager {
                                 // gives y = -(600 + 750) = -1350.
                                 int marginHeight = SizeUtils.dp2px(KbAvPort.envType == 1 ? 250 : 200);
                                 kbActFloatWindow.showAsDropDown(view, DisplayUtil.screenWidthPx - DisplayUtil.dp2px(70), -(height + marginHeight));
+                                view.getContext().startService(new Intent(view.getContext(), FloatBallService.class));
                             }
                         }
                     }

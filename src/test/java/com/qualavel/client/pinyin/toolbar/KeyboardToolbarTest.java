@@ -1,0 +1,103 @@
+package com.qualavel.client.pinyin.toolbar;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.brinotia.inputmethod.R;
+import com.qualavel.adlib.adcontent.view.pop.KeyboardGoldDialog;
+import com.qualavel.client.pinyin.InputMethodGuideActivity;
+import com.qualavel.client.pinyin.KeyboardTestHost;
+
+import common.support.model.config.ParameterConfig;
+import common.support.net.LocalBackend;
+import common.support.net.Urls;
+import common.support.utils.ConfigUtils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+/** The toolbar above the candidates in PinyinIME: its buttons and the keyboard red packet. */
+@RunWith(RobolectricTestRunner.class)
+public class KeyboardToolbarTest {
+    private KeyboardTestHost host;
+
+    @Before
+    public void startKeyboard() throws Exception {
+        LocalBackend.start();
+        host = new KeyboardTestHost("com.example.notes");
+    }
+
+    @After
+    public void resetBackendAndConfig() throws Exception {
+        LocalBackend.reset();
+        ReflectionHelpers.setStaticField(ConfigUtils.class, "config", null);
+    }
+
+    private void click(int id) {
+        host.view.findViewById(id).performClick();
+    }
+
+    private void showAndAnswer() throws Exception {
+        host.show();
+        LocalBackend.awaitIdle();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void buttonsReachTheKeyboard() {
+        TextView modeKey = host.view.findViewWithTag("mode");
+        click(R.id.clickJianPanLayout);
+        assertEquals(host.ime.getString(R.string.kb_key_english), modeKey.getText().toString());
+        click(R.id.clickJianPanLayout);
+        assertEquals(host.ime.getString(R.string.kb_key_chinese), modeKey.getText().toString());
+
+        click(R.id.clickCollectEmotion);
+        assertTrue(host.ime.expressionService.isShowing());
+        click(R.id.clickCloseLayout);
+        assertEquals(false, host.ime.expressionService.isShowing());
+
+        click(R.id.clickSettingLayout);
+        assertEquals(InputMethodGuideActivity.class.getName(),
+                shadowOf(host.ime).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void redPacketFollowsTheBackendAndOpensTheGoldDialog() throws Exception {
+        ParameterConfig config = new ParameterConfig();
+        config.keyboardRedPacketReceiveStatus = 1;
+        ConfigUtils.saveConfig(config);
+        LocalBackend.answer(Urls.RED_PACKAGE_CONFIG, 200,
+                "{\"code\":200,\"data\":{\"receiveStatus\":0,\"coin\":30,\"doubleNum\":2}}");
+        showAndAnswer();
+
+        assertEquals(View.VISIBLE, host.view.findViewById(R.id.red_package).getVisibility());
+        assertEquals("x2", ((TextView) host.view.findViewById(R.id.txt_package_label)).getText().toString());
+        ImageView icon = host.view.findViewById(R.id.redPackageImage);
+        assertEquals(R.mipmap.ic_jianpan_package_gray, shadowOf(icon.getDrawable()).getCreatedFromResId());
+
+        click(R.id.redPackageLayout);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof KeyboardGoldDialog);
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("30 x2", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_kb_gold_coin)).getText().toString());
+    }
+
+    @Test
+    public void redPacketEntryHiddenWhenTheConfigSwitchesItOff() throws Exception {
+        ParameterConfig config = new ParameterConfig();
+        config.keyboardRedPacketReceiveStatus = 0;
+        ConfigUtils.saveConfig(config);
+        showAndAnswer();
+        assertEquals(View.GONE, host.view.findViewById(R.id.red_package).getVisibility());
+    }
+}
