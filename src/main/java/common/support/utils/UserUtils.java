@@ -21,10 +21,11 @@ public class UserUtils {
         return !TextUtils.isEmpty(SPUtils.getString(BaseApp.getContext(), KEY_USER_TOKEN, ""));
     }
 
-    /** The signed-in account, or null when none is stored. */
+    /** The stored account, or null when there is none or it can't be read. */
     public static LoginAccountItem getAccountObject() {
         String json = SPUtils.getString(BaseApp.getContext(), KEY_USER_ACCOUNT, "");
-        return TextUtils.isEmpty(json) ? null : JsonUtil.objectFromJson(json, LoginAccountItem.class);
+        if (TextUtils.isEmpty(json)) return null;
+        return JsonUtil.objectFromJson(json, LoginAccountItem.class);
     }
 
     public static void clearUserInputCount() {

@@ -1,25 +1,17 @@
 package com.qualavel.client.pinyin.utils;
 
-import android.app.KeyguardManager;
 import android.content.Context;
+import android.content.Intent;
 
-import common.support.utils.ToastUtils;
+import com.qualavel.client.pinyin.InputMethodGuideActivity;
 
-/**
- * Whether a page may be opened now from the keyboard.
- */
+/** The keyboard gate in front of the app's jumps. */
 public class InputPermissionUtils {
 
-    /**
-     * True, after telling the user, when the screen is locked: a page opened from the keyboard
-     * then would show over the lock screen, so the jump must stop.
-     */
+    /** True (stop the jump) while this keyboard is not enabled; the guide to enable it is opened instead. */
     public static boolean checkOpenPermission(Context context) {
-        KeyguardManager keyguardManager = (KeyguardManager) context.getSystemService(Context.KEYGUARD_SERVICE);
-        if (keyguardManager != null && keyguardManager.isKeyguardLocked()) {
-            ToastUtils.showCustomToast(context, "请先解锁手机");
-            return true;
-        }
-        return false;
+        if (InputMethodGuideActivity.isEnabled(context)) return false;
+        context.startActivity(new Intent(context, InputMethodGuideActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        return true;
     }
 }
