@@ -26,6 +26,9 @@ import com.qualavel.client.pinyin.keyborddimens.GameKeyboardUtil;
 import com.qualavel.client.pinyin.toolbar.QMIMEPureToolBarContainer;
 import com.speech.helper.SpeechListener;
 
+import common.biz.service.KbSubProcessService;
+import common.support.helper.TrialModeHelper;
+
 import java.util.List;
 
 /**
@@ -61,6 +64,8 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         cloudAgent.setListener(new CloudInputHelper(this).listener);
         IMCoreInputSdk.getInstance().init(cloudAgent, 0, true, 0, false);
         PinyinCoreHelper.setOptions(false, CLOUD_MODE, true, true);
+        startService(new Intent(this, KbSubProcessService.class));
+        TrialModeHelper.getTrialMode(true);
     }
 
     @Override

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -70,6 +71,27 @@ public class KeyboardToolbarTest {
         click(R.id.clickSettingLayout);
         assertEquals(InputMethodGuideActivity.class.getName(),
                 shadowOf(host.ime).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void emotionTopBarSwitchesTabsAndGoesBackToTheKeys() {
+        click(R.id.clickCollectEmotion);
+        host.view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        host.view.layout(0, 0, 1080, host.view.getMeasuredHeight());
+        ViewGroup tabs = host.view.findViewById(R.id.recycler);
+        ViewGroup items = host.view.findViewById(R.id.kb_expression_items);
+        assertEquals(host.ime.getResources().getStringArray(R.array.kb_emotions)[0], text(items));
+
+        tabs.getChildAt(1).performClick();
+        assertEquals(host.ime.getResources().getStringArray(R.array.kb_face_fonts)[0], text(items));
+
+        click(R.id.relayBack);
+        assertEquals(false, host.ime.expressionService.isShowing());
+    }
+
+    private static String text(ViewGroup items) {
+        return ((TextView) items.getChildAt(0)).getText().toString();
     }
 
     @Test
