@@ -12,6 +12,7 @@ import android.view.View;
 
 import com.qualavel.client.pinyin.KeyboardTestHost;
 
+import common.biz.service.KbSubProcessService;
 import common.support.R;
 import common.support.base.BaseApp;
 import common.support.fwindow.FloatBallService;
@@ -62,6 +63,9 @@ public class KbActiveFloatBallTest {
         assertEquals(View.VISIBLE, ball().findViewById(R.id.redActiviteRelay).getVisibility());
         assertEquals(View.GONE, ball().findViewById(R.id.gameActiviteRelay).getVisibility());
         assertTrue(CountUtil.getEvents().toString(), CountUtil.getEvents().toString().contains("ClientId=2"));
+        // The keyboard starts its keep-alive service first, then the ball's.
+        assertEquals(KbSubProcessService.class.getName(),
+                shadowOf(host.ime).getNextStartedService().getComponent().getClassName());
         assertEquals(FloatBallService.class.getName(),
                 shadowOf(host.ime).getNextStartedService().getComponent().getClassName());
 
