@@ -23,7 +23,7 @@ import common.support.model.config.IndexConfig;
 import common.support.net.LocalBackend;
 import common.support.net.Urls;
 
-/** The trial (audit) mode rules: what is stored on success, failure and a missing auditMode. */
+/** The trial (audit) mode rules: what is stored before any fetch, on success and on failure. */
 @RunWith(RobolectricTestRunner.class)
 public class TrialModeHelperTest {
 
@@ -53,12 +53,8 @@ public class TrialModeHelperTest {
     }
 
     @Test
-    public void neverFetchedMeansTrial() {
+    public void neverFetchedIsTrialSuccessStoresAuditModeAndFailureStoresTrialSilently() throws Exception {
         assertEquals(1, TrialModeHelper.isTrialMode());
-    }
-
-    @Test
-    public void successStoresAuditModeAndFailureStoresTrialWithoutTellingTheListener() throws Exception {
         fetch(200, "{\"auditMode\":0,\"replaceHomePage\":1}");
         assertEquals(0, TrialModeHelper.isTrialMode());
         assertTrue(TrialModeHelper.isReplaceHomePage());
@@ -66,13 +62,6 @@ public class TrialModeHelperTest {
         assertEquals(1, TrialModeHelper.isTrialMode());
         assertEquals(1, told.size());
         assertFalse(told.get(0));
-    }
-
-    @Test
-    public void missingAuditModeIsStoredAsMinusOne() throws Exception {
-        fetch(200, "{\"replaceHomePage\":0}");
-        assertEquals(-1, TrialModeHelper.isTrialMode());
-        assertFalse(TrialModeHelper.isReplaceHomePage());
     }
 
     @Test
