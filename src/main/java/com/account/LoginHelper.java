@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the sign-in service (can't be had here): opens the login page, telling it where the
+ * user came from and the route of the page to open after login.
+ */
 package com.account;
 
 import android.content.Context;
@@ -6,10 +10,6 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 
-/**
- * Stand-in for the sign-in service (can't be had here): opens the login page, telling it where the
- * user came from and the route of the page to open after login.
- */
 public class LoginHelper {
 
     public static void goPageToLogin(Context context, String origin, Class<?> afterLoginClass) {

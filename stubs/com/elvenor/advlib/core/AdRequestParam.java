@@ -1,8 +1,8 @@
+/* Stand-in for the CPC ad SDK (not served): the parameters of one ad request. */
 package com.elvenor.advlib.core;
 
 import android.os.Bundle;
 
-/** Stand-in for the CPC ad SDK (not served): the parameters of one ad request. */
 public class AdRequestParam {
 
     public interface ADLoadListener {

@@ -1,13 +1,13 @@
+/*
+ * Stand-in for the CPC ad SDK (not served; there is no ad server here). Its requests answer at
+ * once: a request for a slot id gives a loaded ad carrying that slot and the request's extras, a
+ * request without one fails.
+ */
 package com.elvenor.advlib.core;
 
 import android.content.Context;
 import android.text.TextUtils;
 
-/**
- * Stand-in for the CPC ad SDK (not served; there is no ad server here). Its requests answer at
- * once: a request for a slot id gives a loaded ad carrying that slot and the request's extras, a
- * request without one fails.
- */
 public class CliSdk {
 
     public static ICliFactory getFactory(Context context) {

@@ -1,8 +1,11 @@
+/*
+ * Stand-in for the speech engines' error statistics (the statistics server can't be had): each
+ * error is written to the log.
+ */
 package com.xunfei.speech;
 
 import android.util.Log;
 
-/** Error statistics of the speech engines. */
 public class TrackHelper {
     private static final String TAG = "TrackHelper";
 

@@ -1,12 +1,12 @@
+/*
+ * Stand-in for the OAID SDK (MSA; the phone maker's system service it asks is a service that can't
+ * be had here): the call for the advertising id reports the device as unsupported and hands back
+ * an empty id.
+ */
 package common.support.utils;
 
 import android.content.Context;
 
-/**
- * Asks the device's OAID service (MSA) for the advertising id. That service is part of the
- * phone maker's system and is not on this device, so the call reports it as unsupported and
- * hands back an empty id.
- */
 public class MiitHelper {
 
     /** The answer when the device has no OAID service. */

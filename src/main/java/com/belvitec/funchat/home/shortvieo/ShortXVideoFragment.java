@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the video SDK's feed page (the SDK can't be had): the short-video tab's page shows
+ * its title and the mobile-data notice; no feed plays.
+ */
 package com.belvitec.funchat.home.shortvieo;
 
 import android.os.Bundle;
@@ -9,9 +13,6 @@ import android.widget.TextView;
 
 import com.belvitec.funchat.R;
 
-/**
- * The short-video page. Its feed comes from the video SDK, which is not part of this app.
- */
 public class ShortXVideoFragment extends Fragment {
 
     private TextView noticeView;
