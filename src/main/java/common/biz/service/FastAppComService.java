@@ -5,11 +5,12 @@ import android.content.Context;
 import common.support.model.Info;
 import common.support.model.UserTask;
 
-/**
- * The app's task actions that other parts (keyboard, home) call.
- */
+/** Opens task pages for the app's other modules and the keyboard. */
 public interface FastAppComService {
 
-    /** Handles a tap on a task: opens the task's page. */
-    void transTaskClick(Context context, UserTask task, Info dailyVO, boolean fromKeyboard);
+    /** Opens the task's H5 page (its url), titled by its name. */
+    void openTaskLocalH5(Context context, UserTask task);
+
+    /** Handles a click on a daily task's coin task. */
+    void transTaskClick(Context context, UserTask coinTask, Info dailyVO, boolean fromKeyboard);
 }

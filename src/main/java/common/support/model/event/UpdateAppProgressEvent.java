@@ -2,10 +2,9 @@ package common.support.model.event;
 
 import com.lzy.okgo.model.Progress;
 
-/** The app update's download progress. */
+/** Progress of the app update download. */
 public class UpdateAppProgressEvent {
-
-    public final Progress progress;
+    public Progress progress;
 
     public UpdateAppProgressEvent(Progress progress) {
         this.progress = progress;
