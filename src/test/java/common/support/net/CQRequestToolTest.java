@@ -104,7 +104,7 @@ public class CQRequestToolTest {
     public void aServerOffThisMachineIsNotUsed() {
         String setting = System.getProperty(Urls.SERVER_SETTING);
         try {
-            System.setProperty(Urls.SERVER_SETTING, "http://10.0.0.8:9000/");
+            System.setProperty(Urls.SERVER_SETTING, "http://backend.example:9000/");
             assertEquals(Urls.DEFAULT_SERVER, Urls.getServer());
         } finally {
             System.setProperty(Urls.SERVER_SETTING, setting);
