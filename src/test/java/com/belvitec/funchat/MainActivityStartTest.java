@@ -7,9 +7,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.view.View;
 
 import com.belvitec.funchat.home.HomeTabView;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -65,6 +67,13 @@ public class MainActivityStartTest {
         List<String> titles = tabTitles(activity, R.id.tl_home);
         System.out.println("MainActivity bottom tabs: " + titles);
         assertEquals(Arrays.asList("存钱罐", "我的"), titles);
+        View screen = activity.getWindow().getDecorView();
+        List<String> texts = new ArrayList<>();
+        ScreenPng.collectTexts(screen, texts);
+        System.out.println("MainActivity shows: " + texts);
+        File png = new File("target/screens/main-activity.png");
+        ScreenPng.write(screen, png);
+        System.out.println("MainActivity screen: " + png.getAbsolutePath());
         assertEquals(Color.TRANSPARENT, activity.getWindow().getStatusBarColor());
     }
 }
