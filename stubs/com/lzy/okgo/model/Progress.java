@@ -1,18 +1,21 @@
-/* Stand-in for OkGo's Progress (library not served): the state of one download task. */
 package com.lzy.okgo.model;
 
+/**
+ * Stand-in for OkGo 3's Progress (not served): the state of one download, as handed to the
+ * download listener.
+ */
 public class Progress {
-    public static final int NONE = 0, LOADING = 2, ERROR = 4, FINISH = 5;
 
     public String tag;
     public String url;
-    public String folder;
     public String filePath;
     public String fileName;
-    public float fraction;
-    public long totalSize;
+    /** bytes written so far */
     public long currentSize;
-    public int status = NONE;
-    public int priority;
+    /** length of the whole file, -1 while the server has not said */
+    public long totalSize = -1;
+    /** currentSize / totalSize, 0..1 */
+    public float fraction;
+    /** the cause when the download failed */
     public Throwable exception;
 }

@@ -1,11 +1,15 @@
-/* Stand-in for OkServer's DownloadListener (library not served): callbacks of one download task, on the main thread. */
 package com.lzy.okserver.download;
 
 import com.lzy.okgo.model.Progress;
 
 import java.io.File;
 
+/**
+ * Stand-in for OkServer 2's DownloadListener (not served): what a download task reports, always on
+ * the main thread. The tag names the listener.
+ */
 public abstract class DownloadListener {
+
     public final Object tag;
 
     public DownloadListener(Object tag) {
@@ -20,5 +24,6 @@ public abstract class DownloadListener {
 
     public abstract void onFinish(File file, Progress progress);
 
+    /** The task was taken out of OkDownload. */
     public abstract void onRemove(Progress progress);
 }

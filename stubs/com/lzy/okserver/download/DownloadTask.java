@@ -1,12 +1,10 @@
-/* Stand-in for OkServer's DownloadTask (library not served): streams the response body to a file through okhttp, reporting progress on the main thread. */
 package com.lzy.okserver.download;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Progress;
-import com.lzy.okgo.request.Request;
+import com.lzy.okgo.request.GetRequest;
 import com.lzy.okserver.OkDownload;
 
 import java.io.File;
@@ -16,30 +14,45 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import okhttp3.Call;
+import okhttp3.HttpUrl;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public class DownloadTask {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+/**
+ * Stand-in for OkServer 2's DownloadTask (not served): one download through okhttp into
+ * OkDownload's folder, reporting start, progress (at most every 200 ms, and at the end), finish or
+ * error to its listeners on the main thread.
+ */
+public class DownloadTask implements Runnable, Comparable<DownloadTask> {
+
+    private static final long PROGRESS_INTERVAL_MS = 200;
 
     public final Progress progress = new Progress();
-    private final Request<File, ? extends Request> request;
-    private final Map<Object, DownloadListener> listeners = new ConcurrentHashMap<>();
+    private final GetRequest<File> request;
+    private final OkDownload owner;
+    private final List<DownloadListener> listeners = new ArrayList<>();
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private int priority;
     private volatile Call call;
+    private volatile boolean canceled;
 
-    public DownloadTask(String tag, Request<File, ? extends Request> request) {
+    public DownloadTask(String tag, GetRequest<File> request, OkDownload owner) {
         this.request = request;
+        this.owner = owner;
         progress.tag = tag;
         progress.url = request.getUrl();
-        progress.folder = OkDownload.getInstance().getFolder();
     }
 
     public DownloadTask priority(int priority) {
-        progress.priority = priority;
+        this.priority = priority;
+        return this;
+    }
+
+    /** Keeps the task in OkDownload, so hasTask answers true until it is removed. */
+    public DownloadTask save() {
+        owner.addTask(this);
         return this;
     }
 
@@ -48,82 +61,118 @@ public class DownloadTask {
         return this;
     }
 
-    /** Tasks are kept in memory only; nothing to persist. */
-    public DownloadTask save() {
-        return this;
-    }
-
     public DownloadTask register(DownloadListener listener) {
-        listeners.put(listener.tag, listener);
+        listeners.add(listener);
         return this;
     }
 
     public void start() {
-        if (progress.status == Progress.LOADING) {
+        if (progress.fileName == null) {
+            List<String> segments = HttpUrl.get(progress.url).pathSegments();
+            progress.fileName = segments.get(segments.size() - 1);
+        }
+        progress.filePath = new File(owner.getFolder(), progress.fileName).getPath();
+        owner.execute(this);
+    }
+
+    /** Stops the download if it still runs and tells the listeners the task is gone. */
+    public void remove() {
+        canceled = true;
+        Call c = call;
+        if (c != null) {
+            c.cancel();
+        }
+        post(4);
+    }
+
+    @Override
+    public int compareTo(DownloadTask other) {
+        return Integer.compare(other.priority, priority);
+    }
+
+    @Override
+    public void run() {
+        if (canceled) {
             return;
         }
-        File folder = new File(progress.folder);
-        File file = new File(folder, progress.fileName);
-        progress.filePath = file.getAbsolutePath();
-        progress.status = Progress.LOADING;
-        post(l -> l.onStart(progress));
-        call = OkGo.getOkHttpClient().newCall(request.generateRequest());
-        new Thread(() -> run(folder, file)).start();
+        post(0);
+        File file = new File(progress.filePath);
+        try {
+            call = request.newCall();
+            try (Response response = call.execute()) {
+                ResponseBody body = response.body();
+                if (!response.isSuccessful() || body == null) {
+                    throw new IOException("HTTP " + response.code());
+                }
+                progress.totalSize = body.contentLength();
+                write(body.byteStream(), file);
+            }
+            if (!canceled) {
+                post(2);
+            }
+        } catch (IOException | RuntimeException e) {
+            progress.exception = e;
+            if (!canceled) {
+                post(3);
+            }
+        }
     }
 
-    private void run(File folder, File file) {
-        try (Response response = call.execute()) {
-            ResponseBody body = response.body();
-            if (!response.isSuccessful() || body == null) {
-                throw new IOException("HTTP " + response.code());
-            }
-            if (!folder.isDirectory() && !folder.mkdirs()) {
-                throw new IOException("cannot create " + folder);
-            }
-            progress.totalSize = body.contentLength();
-            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                long lastReport = 0;
-                for (int n; (n = in.read(buffer)) != -1; ) {
-                    out.write(buffer, 0, n);
-                    progress.currentSize += n;
-                    progress.fraction = progress.totalSize > 0 ? (float) progress.currentSize / progress.totalSize : 0;
-                    long now = System.currentTimeMillis();
-                    if (now - lastReport >= 300) {
-                        lastReport = now;
-                        post(l -> l.onProgress(progress));
-                    }
+    private void write(InputStream in, File file) throws IOException {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists() && !parent.mkdirs()) {
+            throw new IOException("Cannot make " + parent);
+        }
+        byte[] buffer = new byte[8192];
+        long last = System.nanoTime() / 1000000;
+        try (OutputStream out = new FileOutputStream(file)) {
+            int n;
+            while (!canceled && (n = in.read(buffer)) != -1) {
+                out.write(buffer, 0, n);
+                progress.currentSize += n;
+                long now = System.nanoTime() / 1000000;
+                if (now - last >= PROGRESS_INTERVAL_MS) {
+                    last = now;
+                    post(1);
                 }
             }
-            progress.fraction = 1;
-            progress.status = Progress.FINISH;
-            post(l -> l.onProgress(progress));
-            post(l -> l.onFinish(file, progress));
-        } catch (IOException e) {
-            progress.status = Progress.ERROR;
-            progress.exception = e;
-            post(l -> l.onError(progress));
         }
-    }
-
-    public void remove() {
-        if (call != null) {
-            call.cancel();
+        if (progress.totalSize < 0) {
+            progress.totalSize = progress.currentSize;
         }
-        post(l -> l.onRemove(progress));
-        listeners.clear();
+        post(1);
     }
 
-    private interface Event {
-        void fire(DownloadListener listener);
-    }
-
-    private void post(Event event) {
-        List<DownloadListener> targets = new ArrayList<>(listeners.values());
-        MAIN.post(() -> {
-            for (DownloadListener listener : targets) {
-                event.fire(listener);
+    /** Hands a snapshot of the progress to the listeners: 0 start, 1 progress, 2 finish, 3 error, 4 removed. */
+    private void post(int what) {
+        Progress p = snapshot();
+        mainHandler.post(() -> {
+            for (DownloadListener l : listeners) {
+                if (what == 0) {
+                    l.onStart(p);
+                } else if (what == 1) {
+                    l.onProgress(p);
+                } else if (what == 2) {
+                    l.onFinish(new File(p.filePath), p);
+                } else if (what == 3) {
+                    l.onError(p);
+                } else {
+                    l.onRemove(p);
+                }
             }
         });
+    }
+
+    private Progress snapshot() {
+        Progress p = new Progress();
+        p.tag = progress.tag;
+        p.url = progress.url;
+        p.filePath = progress.filePath;
+        p.fileName = progress.fileName;
+        p.currentSize = progress.currentSize;
+        p.totalSize = progress.totalSize;
+        p.fraction = progress.totalSize > 0 ? (float) progress.currentSize / progress.totalSize : 0;
+        p.exception = progress.exception;
+        return p;
     }
 }

@@ -2,7 +2,6 @@ package common.support.download.update;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,8 +9,6 @@ import android.content.Context;
 import android.os.Looper;
 
 import com.brinotia.component.upgrade.AppUpgrade;
-import com.brinotia.component.upgrade.AppUpgradeCallback;
-import com.brinotia.component.upgrade.AppUpgradeResult;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,46 +19,41 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.MockWebServer;
+import common.support.net.LocalBackend;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The update check against a local upgrade endpoint, and the hint-interval rule. */
+/** The update check against the backend stand-in's upgrade endpoint, and the hint-interval rule. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private final MockWebServer server = new MockWebServer();
     private Context context;
+    private String server;
 
     @Before
     public void setUp() throws Exception {
-        server.start(java.net.InetAddress.getLoopbackAddress(), 0);
-        System.setProperty("funchat.server", server.url("/").toString());
+        server = LocalBackend.start();
         context = RuntimeEnvironment.getApplication();
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).versionName = "1.2.0";
     }
 
     @After
     public void tearDown() throws Exception {
-        server.shutdown();
+        LocalBackend.reset();
     }
 
-    private String check(String body) throws Exception {
-        server.enqueue(new MockResponse().setBody(body));
+    private String check(String answer) throws Exception {
+        if (answer != null) {
+            LocalBackend.answer(AppUpgrade.UPGRADE_PATH, 200, answer);
+        }
         AtomicReference<String> result = new AtomicReference<>();
-        AppUpgrade.getInstance().checkAppUpgrade(new AppUpgradeCallback() {
+        UpdateManager.getInstance().checkUpdate(context, new CheckUpdateListener() {
             @Override
-            public void onUpgrade(boolean isForce, AppUpgradeResult.UpgradeInfo info) {
-                result.set((isForce ? "force " : "upgrade ") + info.version + " " + info.url);
+            public void onSuccess(boolean hasUpdate, VersionData data) {
+                result.set(!hasUpdate ? "none" : (data.isForceUpdate() ? "force " : "upgrade ") + data.getVersion() + " " + data.getUrl());
             }
 
             @Override
-            public void onNoUpgrade() {
-                result.set("none");
-            }
-
-            @Override
-            public void onError(Throwable throwable) {
-                result.set("error");
+            public void onFail(int code, String msg, Object data) {
+                result.set("fail " + code);
             }
         });
         long end = System.currentTimeMillis() + 5000;
@@ -69,22 +61,22 @@ public class UpdateCheckTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        RecordedRequest request = server.takeRequest();
-        assertEquals("/api/app/upgrade", request.getRequestUrl().encodedPath());
+        RecordedRequest request = LocalBackend.takeRequest();
+        assertEquals("/" + AppUpgrade.UPGRADE_PATH, request.getRequestUrl().encodedPath());
         assertEquals("1.2.0", request.getRequestUrl().queryParameter("version"));
         return result.get();
     }
 
     @Test
     public void backendAnswerDecidesUpgrade() throws Exception {
-        assertEquals("force 1.10.0 " + server.url("/apk/app.apk"),
-                check("{\"code\":200,\"data\":{\"version\":\"1.10.0\",\"url\":\"/apk/app.apk\",\"force\":1}}"));
-        assertEquals("upgrade 1.2.1 http://127.0.0.1/x.apk",
-                check("{\"code\":200,\"data\":{\"version\":\"1.2.1\",\"url\":\"http://127.0.0.1/x.apk\"}}"));
+        assertEquals("upgrade 9.9.0 " + server + "download/funchat-9.9.0.apk", check(null));
+        assertEquals("force 1.10.0 http://127.0.0.1/x.apk",
+                check("{\"code\":200,\"data\":{\"version\":\"1.10.0\",\"url\":\"http://127.0.0.1/x.apk\",\"force\":1}}"));
+        assertEquals("upgrade 1.2.1 null", check("{\"code\":200,\"data\":{\"version\":\"1.2.1\"}}"));
         assertEquals("none", check("{\"code\":200,\"data\":{\"version\":\"1.2\"}}"));
         assertEquals("none", check("{\"code\":200,\"data\":{\"version\":\"1.1.9\"}}"));
         assertEquals("none", check("{\"code\":200}"));
-        assertEquals("error", check("{\"code\":500,\"message\":\"busy\"}"));
+        assertEquals("fail 1", check("{\"code\":500,\"message\":\"busy\"}"));
     }
 
     @Test
