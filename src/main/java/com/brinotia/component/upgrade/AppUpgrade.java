@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
+import com.lzy.okgo.OkGo;
 
 import java.io.IOException;
 
@@ -14,7 +15,6 @@ import common.support.net.Urls;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.HttpUrl;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
@@ -32,7 +32,6 @@ public class AppUpgrade {
 
     private static volatile AppUpgrade appUpgrade;
 
-    private final OkHttpClient client = new OkHttpClient();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private AppUpgrade() {
@@ -56,7 +55,7 @@ public class AppUpgrade {
                 .addQueryParameter("packageName", context.getPackageName())
                 .addQueryParameter("version", current)
                 .build();
-        client.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        OkGo.getInstance().getOkHttpClient().newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 mainHandler.post(() -> callback.onError(e));
@@ -78,8 +77,8 @@ public class AppUpgrade {
                         return;
                     }
                     if (info.url != null) {
-                        // 下载地址可为相对地址
-                        HttpUrl apkUrl = response.request().url().resolve(info.url);
+                        // 下载地址可为相对服务端地址的路径
+                        HttpUrl apkUrl = HttpUrl.get(Urls.getServer()).resolve(info.url);
                         info.url = apkUrl == null ? info.url : apkUrl.toString();
                     }
                     mainHandler.post(() -> callback.onUpgrade(info.force == 1, info));
