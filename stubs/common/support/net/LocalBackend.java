@@ -19,7 +19,7 @@ import okio.Buffer;
  * Stand-in for the app's backend (a server that can't be had), on okhttp's mockwebserver, on this
  * machine only. Each path is answered with the file of that path in the data folder
  * {@code stubs/backend-data/} ("api/pig/data" with "api/pig/data.json", pages such as "h5/newsp.html"
- * as they are); any other path gets 404.
+ * and the update package "download/funchat-9.9.0.apk" as they are); any other path gets 404.
  * <pre>
  *   String base = LocalBackend.start();          // starts once, points Urls' setting at it
  *   LocalBackend.answer(Urls.CONFIG, 500, "");   // one endpoint answers otherwise, until reset()
@@ -96,14 +96,16 @@ public class LocalBackend {
             return new MockResponse().setResponseCode(Integer.parseInt(override[0])).setBody(override[1]);
         }
         boolean page = path.endsWith(".html");
+        boolean apk = path.endsWith(".apk");
         File root = dataFolder();
-        File file = new File(root, page ? path : path + ".json");
+        File file = new File(root, page || apk ? path : path + ".json");
         try {
             if (!file.getCanonicalPath().startsWith(root.getCanonicalPath() + File.separator) || !file.isFile()) {
                 return new MockResponse().setResponseCode(404);
             }
             return new MockResponse()
-                    .setHeader("Content-Type", (page ? "text/html" : "application/json") + "; charset=utf-8")
+                    .setHeader("Content-Type", apk ? "application/vnd.android.package-archive"
+                            : (page ? "text/html" : "application/json") + "; charset=utf-8")
                     .setBody(new Buffer().write(Files.readAllBytes(file.toPath())));
         } catch (IOException e) {
             return new MockResponse().setResponseCode(500).setBody(String.valueOf(e.getMessage()));
