@@ -1,5 +1,6 @@
-// Stand-in for ImmersionBar (only its androidx line is served, which does not load beside the
-// support library): the called members, setting the status bar through the window itself.
+// Stand-in for ImmersionBar (only its androidx line is served: its with() overloads need androidx's
+// Fragment classes, which this support-library app has not): the called members, setting the status
+// bar through the window itself.
 package com.gyf.immersionbar;
 
 import android.app.Activity;
