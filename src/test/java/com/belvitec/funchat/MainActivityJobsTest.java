@@ -1,9 +1,12 @@
 package com.belvitec.funchat;
 
+import static com.belvitec.funchat.MainActivityStartTest.nextStarted;
+import static com.belvitec.funchat.MainActivityStartTest.pushed;
 import static com.belvitec.funchat.MainActivityStartTest.settle;
 import static com.belvitec.funchat.MainActivityStartTest.start;
 import static com.belvitec.funchat.MainActivityStartTest.tabTitles;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -37,7 +40,6 @@ import common.support.model.KeyboardTask;
 import common.support.model.event.MainFinishEvent;
 import common.support.net.LocalBackend;
 import common.support.net.Urls;
-import common.support.push.PushExtraDataEntity;
 
 /** MainActivity's home jobs: tabs by mode, jumps, events, short-video notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,12 +103,8 @@ public class MainActivityJobsTest {
 
     @Test
     public void pushPayloadJumpOpensTheTaskPage() throws Exception {
-        PushExtraDataEntity push = new PushExtraDataEntity();
-        push.setType("2");
-        push.setUrl("http://127.0.0.1/task.html");
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pushMsg", push);
-        Intent started = shadowOf(start(intent)).getNextStartedActivity();
-        assertEquals(TaskWebViewActivity.class.getName(), started.getComponent().getClassName());
+        start(pushed("2", "http://127.0.0.1/task.html", ""));
+        Intent started = nextStarted(TaskWebViewActivity.class);
         assertEquals("http://127.0.0.1/task.html", started.getStringExtra("key_h5_url"));
     }
 
@@ -138,12 +136,9 @@ public class MainActivityJobsTest {
 
     @Test
     public void settingKeyEventOpensTheInputMethodGuide() throws Exception {
-        MainActivity activity = start(null);
+        start(null);
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
         EventBus.getDefault().post(new OnShowSettingKeyEvent());
-        Intent started;
-        do {
-            started = shadowOf(activity).getNextStartedActivity();
-        } while (started != null && !InputMethodGuideActivity.class.getName().equals(started.getComponent().getClassName()));
-        assertEquals(InputMethodGuideActivity.class.getName(), started.getComponent().getClassName());
+        assertNotNull(nextStarted(InputMethodGuideActivity.class));
     }
 }

@@ -20,13 +20,17 @@ import com.qualavel.client.pinyin.PinyinIME;
 import com.brinotia.jb.combusiness.web.NewsPersonAdverActivity;
 import com.brinotia.jb.combusiness.web.SystemWebViewActivity;
 import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
+import com.business.getcash.CashActivity;
 import com.business.getcash.CashListActivity;
 import com.qualavel.client.ui.setting.AssistOpenHintActivity;
 import com.qualavel.client.ui.setting.SettingActivity;
 import com.qualavel.client.ui.setting.SkinListActivity;
 
+import common.support.net.LocalBackend;
 import common.support.share.TransparentActivity;
 import common.support.share.data.ShareBean;
+import common.support.utils.SPUtils;
+import common.support.utils.UserUtils;
 import common.support.webbean.JsJumpBean;
 
 import java.util.Collections;
@@ -37,6 +41,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.belvitec.funchat.MainActivityStartTest.nextStarted;
+import static com.belvitec.funchat.MainActivityStartTest.pushed;
+import static com.belvitec.funchat.MainActivityStartTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,14 +110,28 @@ public class RoutesTest {
         assertEquals(View.GONE, root.getChildAt(0).getVisibility());
     }
 
-    /** Logged out, the cash page and a login-gated jump go to login, keeping where to go next. */
+    /** MainActivity's pushed cash jump: logged out it goes to login, keeping where to go next; logged in, to cash. */
+    @Test
+    public void cashJumpFromMainActivityPassesTheLoginGate() throws Exception {
+        LocalBackend.start();
+        try {
+            start(pushed("1", "cash_page", ""));
+            Intent login = nextStarted(LoginActivity.class);
+            assertEquals("/business/cash", login.getStringExtra("after_login_to_route"));
+            assertEquals("2", login.getStringExtra("from"));
+            SPUtils.putString(app, UserUtils.KEY_USER_TOKEN, "token");
+            start(pushed("1", "cash_page", ""));
+            Intent cash = nextStarted(CashActivity.class);
+            assertEquals("2", cash.getStringExtra("from"));
+            Robolectric.buildActivity(CashActivity.class, cash).setup().destroy();
+        } finally {
+            LocalBackend.reset();
+        }
+    }
+
+    /** Logged out, a login-gated jump goes to login, keeping where to go next. */
     @Test
     public void loginGateKeepsTheRouteToOpenAfterLogin() {
-        ARouterManager.gotoCashActivity(app, 3);
-        Intent login = landed(LoginActivity.class);
-        assertEquals("/business/cash", login.getStringExtra("after_login_to_route"));
-        assertEquals("3", login.getStringExtra("from"));
-
         assertTrue(JumpUitls.checkIsLogin(app, LoginActivity.class, "/business/red", "6", "{}", false));
         assertEquals("/business/red", landed(LoginActivity.class).getStringExtra("after_login_to_route"));
     }

@@ -2,11 +2,11 @@ package com.brinotia.jb.hybrids.ui.mkmoney;
 
 import android.content.Intent;
 import android.graphics.Color;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.belvitec.funchat.MainActivity;
 import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
 import com.brinotia.jb.hybrids.R;
 
@@ -15,15 +15,18 @@ import common.support.net.Urls;
 
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import static android.os.Looper.getMainLooper;
+import static com.belvitec.funchat.MainActivityStartTest.firstPage;
+import static com.belvitec.funchat.MainActivityStartTest.settle;
+import static com.belvitec.funchat.MainActivityStartTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -37,22 +40,20 @@ public class MkMoneyPageTest {
     @Before
     public void setUp() throws Exception {
         LocalBackend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         LocalBackend.reset();
     }
 
+    /** Starts MainActivity with the index config that makes its first page the make-money page. */
     private void open() throws Exception {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        MkMoneyFragment page = new MkMoneyFragment();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        settle();
-        root = page.getView();
-    }
-
-    private static void settle() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            LocalBackend.awaitIdle();
-            shadowOf(getMainLooper()).idle();
-        }
+        LocalBackend.answer(Urls.INDEX_CONFIG, 200, "{\"code\":200,\"status\":true,\"data\":{\"makeMoneyUrlStatus\":2}}");
+        MainActivity activity = start(null);
+        root = ((MkMoneyFragment) firstPage(activity)).getView();
+        // Pages MainActivity opens at its own start are not the make-money page's.
+        shadowOf(activity).clearNextStartedActivities();
     }
 
     /** The view with this id in row `row` of the list inside the component `list`. */

@@ -1,7 +1,6 @@
 package com.brinotia.jb.hybrids.ui.pig;
 
 import android.content.Intent;
-import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,18 +13,20 @@ import common.support.net.Urls;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import static android.os.Looper.getMainLooper;
+import static com.belvitec.funchat.MainActivityStartTest.firstPage;
+import static com.belvitec.funchat.MainActivityStartTest.nextStarted;
+import static com.belvitec.funchat.MainActivityStartTest.pushed;
+import static com.belvitec.funchat.MainActivityStartTest.settle;
+import static com.belvitec.funchat.MainActivityStartTest.start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SmartPigPageTest {
@@ -33,22 +34,16 @@ public class SmartPigPageTest {
     @Before
     public void setUp() throws Exception {
         LocalBackend.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
         LocalBackend.reset();
     }
 
-    private View open(SmartPigV2Fragment page) throws Exception {
-        FragmentActivity host = Robolectric.setupActivity(FragmentActivity.class);
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, page).commitNow();
-        settle();
-        return page.getView();
-    }
-
-    /** Lets every backend call answer and its callbacks run, chained calls included. */
-    private static void settle() throws Exception {
-        for (int i = 0; i < 4; i++) {
-            LocalBackend.awaitIdle();
-            shadowOf(getMainLooper()).idle();
-        }
+    /** Starts MainActivity (the pig page is its first page with the backend's own index config). */
+    private static View open(Intent intent) throws Exception {
+        return ((SmartPigV2Fragment) firstPage(start(intent))).getView();
     }
 
     private static String text(View root, int id) {
@@ -62,7 +57,7 @@ public class SmartPigPageTest {
 
     @Test
     public void showsThePigThenCollectsAndOpensTheBox() throws Exception {
-        View root = open(new SmartPigV2Fragment());
+        View root = open(null);
         assertEquals(2, ((ViewGroup) root.findViewById(R.id.pigRoot)).getChildCount());
         assertEquals("1200", text(root, R.id.pigHeadMoney));
         assertEquals("80/500", text(root, R.id.pigCoinNum));
@@ -91,14 +86,11 @@ public class SmartPigPageTest {
         assertEquals(View.GONE, root.findViewById(R.id.pigBoxDoubleBtn).getVisibility());
     }
 
-    /** A pushed action runs once the pig has loaded: the friend page, through login when logged out. */
+    /** A pushed "pig" jump's action runs once the pig has loaded: the friend page, through login when logged out. */
     @Test
-    public void storedActionRunsAfterLoad() throws Exception {
-        SmartPigV2Fragment page = new SmartPigV2Fragment();
-        page.setAction("{\"action\":\"open_friend\"}");
-        open(page);
-        Intent login = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+    public void pushedActionRunsAfterLoad() throws Exception {
+        open(pushed("1", "pig", "open_friend"));
+        Intent login = nextStarted(LoginActivity.class);
         assertEquals(PigH5UrlHelper.getPigPageUrl("friend"), login.getStringExtra("key_h5_url"));
         assertEquals("/combusiness/webview", login.getStringExtra("after_login_to_route"));
     }
@@ -106,7 +98,7 @@ public class SmartPigPageTest {
     @Test
     public void failedLoadShowsTheMessage() throws Exception {
         LocalBackend.answer(Urls.PIG_DATA, 500, "");
-        View root = open(new SmartPigV2Fragment());
+        View root = open(null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("500"));
         assertEquals(2, ((ViewGroup) root.findViewById(R.id.pigRoot)).getChildCount());
     }
