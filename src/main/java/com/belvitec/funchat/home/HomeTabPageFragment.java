@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.belvitec.funchat.R;
 
 /**
- * A home page that shows its title (the settings and Me pages).
+ * A home page that shows its title (the settings page and the review-mode Me page).
  */
 public class HomeTabPageFragment extends Fragment {
 
