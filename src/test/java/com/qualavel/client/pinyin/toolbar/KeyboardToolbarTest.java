@@ -1,10 +1,12 @@
 package com.qualavel.client.pinyin.toolbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.support.v4.content.ContextCompat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -76,18 +78,30 @@ public class KeyboardToolbarTest {
     @Test
     public void emotionTopBarSwitchesTabsAndGoesBackToTheKeys() {
         click(R.id.clickCollectEmotion);
-        host.view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
-        host.view.layout(0, 0, 1080, host.view.getMeasuredHeight());
+        layout();
         ViewGroup tabs = host.view.findViewById(R.id.recycler);
         ViewGroup items = host.view.findViewById(R.id.kb_expression_items);
         assertEquals(host.ime.getResources().getStringArray(R.array.kb_emotions)[0], text(items));
 
         tabs.getChildAt(1).performClick();
+        layout();
         assertEquals(host.ime.getResources().getStringArray(R.array.kb_face_fonts)[0], text(items));
+        int selected = ContextCompat.getColor(host.ime, R.color.sk_expre_tool_bar_font_select_color);
+        assertEquals(selected, tabTitle(tabs, 1).getCurrentTextColor());
+        assertNotEquals(selected, tabTitle(tabs, 0).getCurrentTextColor());
 
         click(R.id.relayBack);
         assertEquals(false, host.ime.expressionService.isShowing());
+    }
+
+    private void layout() {
+        host.view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        host.view.layout(0, 0, 1080, host.view.getMeasuredHeight());
+    }
+
+    private static TextView tabTitle(ViewGroup tabs, int position) {
+        return tabs.getChildAt(position).findViewById(R.id.tvEmotionTitle);
     }
 
     private static String text(ViewGroup items) {
