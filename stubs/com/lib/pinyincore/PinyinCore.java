@@ -1,7 +1,8 @@
 /*
  * Stand-in for the native pinyin engine (its library can't be had): a small pure-Java engine with the
  * same static entry points. It splits typed letters into syllables, looks words and characters up in the
- * dictionary file shipped beside it (pinyincore.dict on the class path), keeps partial picks, gives the
+ * dictionary file shipped beside it (pinyincore.dict on the class path) and, after the file's common
+ * characters, every other character whose reading pinyin4j gives; it keeps partial picks, gives the
  * result text, makes association words from committed text, takes cloud results through the agent and
  * converts simplified to traditional with the file's table. It recognises no handwriting and learns no words.
  */
@@ -18,6 +19,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
+import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
 
 public final class PinyinCore {
     /** Key codes of CoreProcessKey: letters and the apostrophe are their own characters. */
@@ -147,9 +154,31 @@ public final class PinyinCore {
         for (String s : syllables) {
             for (int i = 1; i <= s.length(); i++) prefixes.add(s.substring(0, i));
         }
+        addReadingsOfAllCharacters();
         words.sort((a, b) -> b.freq - a.freq);
         lastError = 0;
         return loaded = true;
+    }
+
+    /** Each CJK character joins the characters of its readings' syllables, after the file's own. */
+    private static void addReadingsOfAllCharacters() {
+        HanyuPinyinOutputFormat format = new HanyuPinyinOutputFormat();
+        format.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        format.setVCharType(HanyuPinyinVCharType.WITH_V);
+        for (char c = '\u4e00'; c <= '\u9fa5'; c++) {
+            String[] readings;
+            try {
+                readings = PinyinHelper.toHanyuPinyinStringArray(c, format);
+            } catch (BadHanyuPinyinOutputFormatCombination e) {
+                continue;
+            }
+            if (readings == null) continue;
+            for (String reading : readings) {
+                String chars = zi.get(reading);
+                if (!syllables.contains(reading) || (chars != null && chars.indexOf(c) >= 0)) continue;
+                zi.put(reading, chars == null ? String.valueOf(c) : chars + c);
+            }
+        }
     }
 
     private static void readLine(String section, String[] f) {

@@ -110,6 +110,13 @@ public class PinyinIMETest {
         assertEquals("我men", composing());
         click(R.id.kb_candidates_ll, 0);
         assertEquals("我们", field.getText().toString());
+
+        // A syllable the dictionary file gives no characters for gets them from their readings.
+        type("zhuang");
+        LinearLayout candidates = view.findViewById(R.id.kb_candidates_ll);
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < candidates.getChildCount(); i++) shown.append(((TextView) candidates.getChildAt(i)).getText());
+        assertTrue(shown.toString(), shown.indexOf("装") >= 0);
     }
 
     @Test
