@@ -26,8 +26,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +38,7 @@ import common.support.event.OnShowSettingKeyEvent;
 import common.support.model.KeyboardTask;
 import common.support.model.event.MainFinishEvent;
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
 
 /** MainActivity's home jobs: tabs by mode, jumps, events, short-video notice. */
@@ -47,15 +47,8 @@ public class MainActivityJobsTest {
 
     private static final String INDEX = "{\"code\":200,\"status\":true,\"data\":%s}";
 
-    @Before
-    public void startBackend() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     private static int page(MainActivity activity) {
         return ((ViewPager) activity.findViewById(R.id.vp_home)).getCurrentItem();

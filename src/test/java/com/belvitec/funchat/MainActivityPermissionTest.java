@@ -24,8 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import common.support.base.BaseApp;
 import common.support.location.LocationCacheManager;
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
 import common.support.utils.ConfigUtils;
 import common.support.utils.SPUtils;
@@ -46,15 +46,8 @@ import common.support.utils.UserUtils;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityPermissionTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();

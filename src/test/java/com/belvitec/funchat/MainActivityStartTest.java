@@ -19,8 +19,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,20 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.push.PushExtraDataEntity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
 
-    @Before
-    public void startBackend() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     /** Starts MainActivity and lets every backend answer reach it. */
     public static MainActivity start(Intent intent) throws InterruptedException {

@@ -13,14 +13,14 @@ import java.util.List;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import common.support.model.config.IndexConfig;
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
 
 /** The trial (audit) mode rules: what is stored before any fetch, on success and on failure. */
@@ -29,15 +29,8 @@ public class TrialModeHelperTest {
 
     private final List<Boolean> told = new ArrayList<>();
 
-    @Before
-    public void startBackend() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     private static void settle() throws InterruptedException {
         for (int i = 0; i < 6; i++) {

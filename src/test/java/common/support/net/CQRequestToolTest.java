@@ -16,8 +16,7 @@ import com.lzy.okgo.model.HttpParams;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,15 +40,8 @@ public class CQRequestToolTest {
     private int deliveries;
     private int coins = -1;
 
-    @Before
-    public void startBackend() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     @Test
     public void getSendsItsParamsAndHandsTheParsedBeanToTheMainThread() throws Exception {

@@ -11,12 +11,12 @@ import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
 import com.brinotia.jb.hybrids.R;
 
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
 
 import java.time.Duration;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,15 +37,8 @@ public class MkMoneyPageTest {
 
     private View root;
 
-    @Before
-    public void setUp() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     /** Starts MainActivity with the index config that makes its first page the make-money page. */
     private void open() throws Exception {

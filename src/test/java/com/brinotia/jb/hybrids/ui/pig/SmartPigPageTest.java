@@ -9,12 +9,12 @@ import com.account.ui.LoginActivity;
 import com.brinotia.jb.hybrids.R;
 
 import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,15 +31,8 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class SmartPigPageTest {
 
-    @Before
-    public void setUp() throws Exception {
-        LocalBackend.start();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     /** Starts MainActivity (the pig page is its first page with the backend's own index config). */
     private static View open(Intent intent) throws Exception {
