@@ -9,11 +9,11 @@ import com.account.ui.CoinDetailActivity;
 import com.belvitec.funchat.MainActivity;
 import com.belvitec.funchat.MainActivityStartTest;
 
-import common.support.net.LocalBackend;
+import common.support.net.LocalBackendRule;
 import common.support.utils.SPUtils;
 import common.support.utils.UserUtils;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,16 +25,13 @@ import static org.junit.Assert.assertNotNull;
 @RunWith(RobolectricTestRunner.class)
 public class MeGuideViewTest {
 
-    @After
-    public void resetBackend() throws Exception {
-        LocalBackend.reset();
-    }
+    @Rule
+    public final LocalBackendRule backend = new LocalBackendRule();
 
     @Test
     public void meTabShowsTheGuideOverTheBalanceAndItOpensCoinDetail() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         SPUtils.putString(app, UserUtils.KEY_USER_ACCOUNT, "{\"balance\":\"250000\",\"coinToday\":\"320\"}");
-        LocalBackend.start();
         MainActivity activity = MainActivityStartTest.start(null);
         View card = activity.findViewById(R.id.me_guide_mainCardGlodLayout);
         View guide = card;
