@@ -1,14 +1,14 @@
 package com.qualavel.client.pinyin;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import com.brinotia.inputmethod.R;
+
+import common.support.utils.BasePermissionUtils;
 
 /** Leads the user to enable this keyboard in the system settings and to switch to it. */
 public class InputMethodGuideActivity extends Activity {
@@ -28,15 +28,6 @@ public class InputMethodGuideActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        stateView.setText(isEnabled(this) ? R.string.kb_guide_done : R.string.kb_guide_title);
-    }
-
-    /** Whether this app's keyboard is among the enabled input methods. */
-    public static boolean isEnabled(Context context) {
-        InputMethodManager imm = (InputMethodManager) context.getSystemService(INPUT_METHOD_SERVICE);
-        for (InputMethodInfo info : imm.getEnabledInputMethodList()) {
-            if (info.getPackageName().equals(context.getPackageName())) return true;
-        }
-        return false;
+        stateView.setText(BasePermissionUtils.checkInList(this) ? R.string.kb_guide_done : R.string.kb_guide_title);
     }
 }
