@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,6 +14,8 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.belvitec.funchat.MainActivityStartTest;
 
 import common.support.model.config.IndexConfig;
 import common.support.net.LocalBackend;
@@ -32,17 +31,10 @@ public class TrialModeHelperTest {
     @Rule
     public final LocalBackendRule backend = new LocalBackendRule();
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 6; i++) {
-            LocalBackend.awaitIdle();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private void fetch(int code, String data) throws InterruptedException {
         LocalBackend.answer(Urls.TRIAL_MODE, code, "{\"code\":200,\"status\":true,\"data\":" + data + "}");
         TrialModeHelper.getTrialMode((isTrialMode, d) -> told.add(isTrialMode));
-        settle();
+        MainActivityStartTest.settle();
     }
 
     @Test
@@ -62,7 +54,7 @@ public class TrialModeHelperTest {
         LocalBackend.answer(Urls.INDEX_CONFIG, 500, "");
         List<IndexConfig> got = new ArrayList<>();
         TrialModeHelper.getIndexConfig(got::add);
-        settle();
+        MainActivityStartTest.settle();
         int requests = 0;
         for (RecordedRequest r; (r = LocalBackend.takeRequest()) != null; ) {
             if (r.getRequestUrl().encodedPath().equals("/" + Urls.INDEX_CONFIG)) requests++;
