@@ -30,6 +30,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
@@ -137,6 +138,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import skin.support.content.res.SkinCompatResources;
 
+@Route(path = "/main/index")
 public class MainActivity extends AppCompatActivity implements ITrialModeL, MiitHelper.AppIdsUpdater {
 
     private IndexConfig indexConfig;

@@ -6,9 +6,12 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 import common.support.base.BaseApp;
+import common.support.model.config.ParameterConfig;
+import common.support.utils.ConfigUtils;
 
 /**
- * Coins and money: 10000 coins make one yuan; keeps the gold-box count the server gives.
+ * Coins and money: the config's coin exchange rate, else 10000, coins make one yuan; keeps the
+ * gold-box count the server gives.
  */
 public class CoinHelper {
 
@@ -18,8 +21,10 @@ public class CoinHelper {
 
     /** The coins in yuan, cut to whole fen. */
     public static double coinConvertToMoney(int coins) {
-        return BigDecimal.valueOf(coins).divide(BigDecimal.valueOf(COINS_PER_YUAN), 2, RoundingMode.DOWN)
-                .doubleValue();
+        ParameterConfig config = ConfigUtils.getConfig();
+        BigDecimal rate = config != null && config.coinExchangeRate != null && config.coinExchangeRate.signum() > 0
+                ? config.coinExchangeRate : BigDecimal.valueOf(COINS_PER_YUAN);
+        return BigDecimal.valueOf(coins).divide(rate, 2, RoundingMode.DOWN).doubleValue();
     }
 
     public static void saveGoldBoxCount(int count) {

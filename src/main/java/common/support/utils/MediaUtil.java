@@ -79,13 +79,14 @@ public class MediaUtil {
             encoder.setRepeat(0);
             Rect bounds = new Rect(0, 0, decoder.getWidth(), decoder.getHeight());
             for (int i = 0; i < decoder.getFrameCount(); i++) {
-                decoder.advance();
+                // The decoder stands on frame 0 after read(): take the frame, then advance.
                 Bitmap frame = decoder.getNextFrame().copy(Bitmap.Config.ARGB_8888, true);
                 if (icon != null) {
                     new Canvas(frame).drawBitmap(icon, null, bounds, null);
                 }
                 encoder.setDelay(decoder.getDelay(i));
                 encoder.addFrame(frame);
+                decoder.advance();
             }
             return encoder.finish() ? gifFile.getAbsolutePath() : null;
         } catch (Exception e) {

@@ -19,7 +19,9 @@ import android.net.Uri;
 import android.support.v4.view.ViewPager;
 import android.view.View;
 
+import com.account.ui.LoginActivity;
 import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
+import com.brinotia.jb.hybrids.ui.pig.PigH5UrlHelper;
 import com.qualavel.client.pinyin.InputMethodGuideActivity;
 
 import java.util.Arrays;
@@ -40,6 +42,7 @@ import common.support.model.event.MainFinishEvent;
 import common.support.net.LocalBackend;
 import common.support.net.LocalBackendRule;
 import common.support.net.Urls;
+import common.support.webbean.JsJumpBean;
 
 /** MainActivity's home jobs: tabs by mode, jumps, events, short-video notice. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,17 @@ public class MainActivityJobsTest {
         settle();
         assertEquals(1, page(activity));
         assertNull(EventBus.getDefault().getStickyEvent(HomeEvents.TabSwitchEvent.class));
+
+        // A web page's jump back to the pig page hands on its action, run once the pig has loaded.
+        HomeEvents.TabSwitchEvent toPig = new HomeEvents.TabSwitchEvent("makeMoney");
+        JsJumpBean jump = new JsJumpBean();
+        jump.action = "open_friend";
+        toPig._data = jump;
+        EventBus.getDefault().postSticky(toPig);
+        settle();
+        assertEquals(0, page(activity));
+        Intent login = nextStarted(LoginActivity.class);
+        assertEquals(PigH5UrlHelper.getPigPageUrl("friend"), login.getStringExtra("key_h5_url"));
     }
 
     @Test

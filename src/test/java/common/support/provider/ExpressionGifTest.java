@@ -58,9 +58,11 @@ public class ExpressionGifTest {
         AnimatedGifEncoder encoder = new AnimatedGifEncoder();
         FileOutputStream out = new FileOutputStream(template);
         encoder.start(out);
-        encoder.setDelay(100);
-        encoder.addFrame(solid(Color.RED));
-        encoder.addFrame(solid(Color.BLUE));
+        int[] lefts = {Color.RED, Color.BLUE, Color.YELLOW};
+        for (int i = 0; i < lefts.length; i++) {
+            encoder.setDelay(100 * (i + 1));
+            encoder.addFrame(solid(lefts[i]));
+        }
         encoder.finish();
         out.close();
         Bitmap icon = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
@@ -70,7 +72,8 @@ public class ExpressionGifTest {
             }
         }
 
-        // Legacy graphics paint no Canvas, so only the icon's clear half is checked: it keeps each frame.
+        // Legacy graphics paint no Canvas, so only the icon's clear half is checked: it keeps each frame,
+        // in the template's order and with its delay.
         compose(template.getPath(), icon);
 
         byte[] gif = Files.readAllBytes(new File(result).toPath());
@@ -80,13 +83,12 @@ public class ExpressionGifTest {
             public void release(Bitmap b) { }
         });
         assertEquals(GifDecoder.STATUS_OK, decoder.read(gif));
-        assertEquals(2, decoder.getFrameCount());
-        int[] lefts = {Color.RED, Color.BLUE};
-        for (int i = 0; i < 2; i++) {
-            decoder.advance();
+        assertEquals(3, decoder.getFrameCount());
+        for (int i = 0; i < 3; i++) {
             Bitmap frame = decoder.getNextFrame();
-            assertEquals(100, decoder.getDelay(i));
+            assertEquals(100 * (i + 1), decoder.getDelay(i));
             assertTrue(near(lefts[i], frame.getPixel(1, 4)));
+            decoder.advance();
         }
     }
 

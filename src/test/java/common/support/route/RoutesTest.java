@@ -14,6 +14,7 @@ import com.account.ui.BindInviteCodeActivity;
 import com.account.ui.CoinDetailActivity;
 import com.account.ui.LoginActivity;
 import com.account.ui.ShareActivity;
+import com.belvitec.funchat.MainActivity;
 import com.brinotia.jb.combusiness.uitls.JumpUitls;
 import com.qualavel.client.pinyin.InputMethodGuideActivity;
 import com.qualavel.client.pinyin.PinyinIME;
@@ -75,6 +76,8 @@ public class RoutesTest {
         landed(CoinDetailActivity.class);
         ARouterManager.gotoCashListActivity(app);
         landed(CashListActivity.class);
+        ARouterManager.gotoMainA().navigation(app);
+        assertEquals(MainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         JsJumpBean bean = new JsJumpBean();
         bean.url = "http://127.0.0.1/newsp.html";
         ARouterManager.gotoNewsPersonActivity(app, bean);

@@ -28,8 +28,11 @@ import com.speech.helper.SpeechListener;
 
 import common.biz.service.KbSubProcessService;
 import common.support.helper.TrialModeHelper;
+import common.support.model.event.OnSoftVisibleEvent;
 
 import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * The pinyin input method: a key pad and a candidate bar over the engine (IMCoreInputSdk). Letters go to
@@ -130,6 +133,8 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
     public void onFinishInputView(boolean finishingInput) {
         super.onFinishInputView(finishingInput);
         KbActiveFloatWindowManager.disMissWindow();
+        // the keyboard's dialogs and panels close with it
+        EventBus.getDefault().post(new OnSoftVisibleEvent(false));
         if (voiceRunning) AliSpeechHelper.getInstance(this).speechCancel();
         voiceRunning = false;
         IMCoreInputSdk.getInstance().reset();

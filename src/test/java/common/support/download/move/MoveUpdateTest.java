@@ -14,6 +14,8 @@ import android.content.pm.PackageInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.account.ui.BindMobileActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +74,14 @@ public class MoveUpdateTest {
         dialog = show(2, 1);
         assertEquals("您已完成版本升级，请使用新版本！", text(dialog, R.id.tv_move_content));
         assertEquals(0, ((LinearLayout) dialog.findViewById(R.id.ll_move_steps)).getChildCount());
+    }
+
+    @Test
+    public void upgradeWhileLoggedOutOpensBindMobile() {
+        show(2, 0).findViewById(R.id.tv_move_download).performClick();
+        Intent started = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals(BindMobileActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(1, started.getIntExtra("pageType", 0));
     }
 
     @Test

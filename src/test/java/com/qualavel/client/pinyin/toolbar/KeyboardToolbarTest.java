@@ -1,10 +1,15 @@
 package com.qualavel.client.pinyin.toolbar;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.content.ContextCompat;
 import android.view.View;
@@ -16,6 +21,7 @@ import com.brinotia.inputmethod.R;
 import com.qualavel.adlib.adcontent.view.pop.KeyboardGoldDialog;
 import com.qualavel.client.pinyin.InputMethodGuideActivity;
 import com.qualavel.client.pinyin.KeyboardTestHost;
+import com.qualavel.client.ui.setting.PermissionGuideActivity;
 
 import common.support.model.config.ParameterConfig;
 import common.support.net.LocalBackend;
@@ -26,7 +32,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -126,6 +134,23 @@ public class KeyboardToolbarTest {
         assertTrue(ShadowDialog.getLatestDialog() instanceof KeyboardGoldDialog);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("30 x2", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_kb_gold_coin)).getText().toString());
+        // the gold dialog goes away with the keyboard
+        host.ime.onFinishInputView(true);
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void micWithoutThePermissionAsksForItAndTheGuideClosesOnTheAnswer() {
+        click(R.id.clickVoiceMic);
+        Intent guide = shadowOf(host.ime).getNextStartedActivity();
+        assertEquals(PermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+        PermissionGuideActivity activity = Robolectric.buildActivity(PermissionGuideActivity.class, guide).setup().get();
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.RECORD_AUDIO}, request.requestedPermissions);
+        assertFalse(activity.isFinishing());
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_GRANTED});
+        assertTrue(activity.isFinishing());
     }
 
     @Test

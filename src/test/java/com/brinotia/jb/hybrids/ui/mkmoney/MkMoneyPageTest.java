@@ -91,6 +91,7 @@ public class MkMoneyPageTest {
         int cards = R.id.mkNewCouplesComponent;
         assertEquals(View.VISIBLE, root.findViewById(cards).getVisibility());
         assertEquals("去解锁", cell(cards, 0, R.id.tvTaskBtn).getText().toString());
+        assertTrue(cell(cards, 0, R.id.tvTaskBtn).isEnabled());
         assertEquals("领金币", cell(cards, 1, R.id.tvTaskBtn).getText().toString());
         ((View) cell(cards, 0, R.id.tvTaskBtn).getParent()).performClick();
         Intent page = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -5,7 +5,8 @@ import android.view.View;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Binds the new-user cards: name, description, label and a button enabled as the card says.
+ * Binds the new-user cards: name, description, label and a button; only the pig card (type 2) says
+ * whether its button is enabled, the others always are.
  */
 public class NewCouplesLimitedAdapter extends BaseTaskAdapter<LimitActivityBean> {
 
@@ -19,6 +20,6 @@ public class NewCouplesLimitedAdapter extends BaseTaskAdapter<LimitActivityBean>
         coinAddLagLayout.setVisibility(View.VISIBLE);
         tvTaskAddCoinTip.setText(item.labelName);
         tvTaskBtn.setText(item.btnName);
-        tvTaskBtn.setEnabled(item.isBtnEnable);
+        tvTaskBtn.setEnabled(item.activityType != 2 || item.isBtnEnable);
     }
 }
