@@ -39,6 +39,11 @@ public class CQRequestTool {
         NetUtils.get(Urls.REPORT_ACTIVE, clazz, listener);
     }
 
+    /** Signs the user in: data holds the token and the account. */
+    public static void login(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.LOGIN, clazz, listener);
+    }
+
     /** Whether the signed-in account is being cancelled: data is the time left in ms, 0 if not. */
     public static void getCancellationStatus(Context context, Class<?> clazz, NetUtils.OnGetNetDataListener listener) {
         NetUtils.get(Urls.CANCELLATION_STATUS, clazz, listener);

@@ -20,6 +20,7 @@ public class Urls {
     public static final String INDEX_CONFIG = "api/index/config";
     public static final String REPORT_ACTIVE = "api/user/active";
     public static final String CANCELLATION_STATUS = "api/user/cancellation/status";
+    public static final String LOGIN = "api/user/login";
     public static final String SIDE_INFO = "api/side/info";
     public static final String SIDE_TIMES = "api/side/times";
     public static final String SIDE_COIN = "api/side/coin";

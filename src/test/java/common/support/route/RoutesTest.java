@@ -28,9 +28,9 @@ import com.qualavel.client.ui.setting.SettingActivity;
 import com.qualavel.client.ui.setting.SkinListActivity;
 
 import common.support.net.LocalBackend;
+import common.support.net.Urls;
 import common.support.share.TransparentActivity;
 import common.support.share.data.ShareBean;
-import common.support.utils.SPUtils;
 import common.support.utils.UserUtils;
 import common.support.webbean.JsJumpBean;
 
@@ -41,11 +41,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import static com.belvitec.funchat.MainActivityStartTest.nextStarted;
 import static com.belvitec.funchat.MainActivityStartTest.pushed;
+import static com.belvitec.funchat.MainActivityStartTest.settle;
 import static com.belvitec.funchat.MainActivityStartTest.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,17 +117,20 @@ public class RoutesTest {
         assertEquals(View.GONE, root.getChildAt(0).getVisibility());
     }
 
-    /** MainActivity's pushed cash jump: logged out it goes to login, keeping where to go next; logged in, to cash. */
+    /** MainActivity's pushed cash jump, logged out: login keeps where to go next, signs in and goes there. */
     @Test
-    public void cashJumpFromMainActivityPassesTheLoginGate() throws Exception {
+    public void cashJumpFromMainActivitySignsInThenOpensCash() throws Exception {
         LocalBackend.start();
         try {
             start(pushed("1", "cash_page", ""));
             Intent login = nextStarted(LoginActivity.class);
             assertEquals("/business/cash", login.getStringExtra("after_login_to_route"));
-            assertEquals("2", login.getStringExtra("from"));
-            SPUtils.putString(app, UserUtils.KEY_USER_TOKEN, "token");
-            start(pushed("1", "cash_page", ""));
+            LoginActivity page = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+            page.findViewById(com.account.R.id.login_sign_in).performClick();
+            settle();
+            assertTrue(UserUtils.isLogin());
+            assertEquals("83000", UserUtils.getAccountObject().getBalance());
+            assertTrue(page.isFinishing());
             Intent cash = nextStarted(CashActivity.class);
             assertEquals("2", cash.getStringExtra("from"));
             Robolectric.buildActivity(CashActivity.class, cash).setup().destroy();
@@ -132,10 +139,31 @@ public class RoutesTest {
         }
     }
 
-    /** Logged out, a login-gated jump goes to login, keeping where to go next. */
+    /**
+     * Logged out, a login-gated jump goes to login, keeping where to go next; a sign-in the server
+     * refuses, or answers without data, leaves the user logged out on the login page.
+     */
     @Test
-    public void loginGateKeepsTheRouteToOpenAfterLogin() {
-        assertTrue(JumpUitls.checkIsLogin(app, LoginActivity.class, "/business/red", "6", "{}", false));
-        assertEquals("/business/red", landed(LoginActivity.class).getStringExtra("after_login_to_route"));
+    public void loginGateKeepsTheRouteAndFailedSignInStaysOnTheLoginPage() throws Exception {
+        LocalBackend.start();
+        try {
+            assertTrue(JumpUitls.checkIsLogin(app, LoginActivity.class, "/business/red", "6", "{}", false));
+            Intent login = shadowOf(app).getNextStartedActivity();
+            assertEquals("/business/red", login.getStringExtra("after_login_to_route"));
+            LoginActivity page = Robolectric.buildActivity(LoginActivity.class, login).setup().get();
+            LocalBackend.answer(Urls.LOGIN, 500, "");
+            page.findViewById(com.account.R.id.login_sign_in).performClick();
+            settle();
+            assertTrue(ShadowToast.getTextOfLatestToast().contains("500"));
+            LocalBackend.answer(Urls.LOGIN, 200, "{\"code\":401,\"message\":\"账号异常\",\"status\":false}");
+            page.findViewById(com.account.R.id.login_sign_in).performClick();
+            settle();
+            assertEquals("账号异常", ShadowToast.getTextOfLatestToast());
+            assertFalse(UserUtils.isLogin());
+            assertFalse(page.isFinishing());
+            assertNull(shadowOf(app).getNextStartedActivity());
+        } finally {
+            LocalBackend.reset();
+        }
     }
 }
