@@ -119,6 +119,21 @@ public class CQRequestTool {
         NetUtils.post(Urls.PIG_BOX_DOUBLE, clazz, listener);
     }
 
+    /** Signs in to the savings bank: data is the day's gift. */
+    public static void pigSignIn(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.PIG_SIGN_IN, clazz, listener);
+    }
+
+    /** The savings bank's daily tasks. */
+    public static void getPigDailyTask(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.PIG_DAILY_TASK, clazz, listener);
+    }
+
+    /** Receives a done savings-bank task, named by its taskCode. */
+    public static void finishPigTask(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
+        NetUtils.post(Urls.PIG_TASK_FINISH, clazz, listener);
+    }
+
     /** The make-money page's sign-in days. */
     public static void getSignUpInfo(Context context, Class<?> clazz, NetUtils.OnPostNetDataListener listener) {
         NetUtils.post(Urls.MK_SIGN_INFO, clazz, listener);

@@ -34,6 +34,9 @@ public class Urls {
     public static final String PIG_BOX_OPEN = "api/pig/box/open";
     public static final String PIG_BOX_DOUBLE = "api/pig/box/double";
     public static final String PIG_FRIEND_DYNAMIC = "api/pig/friend/dynamic";
+    public static final String PIG_SIGN_IN = "api/pig/sign/in";
+    public static final String PIG_DAILY_TASK = "api/pig/task/daily";
+    public static final String PIG_TASK_FINISH = "api/pig/task/finish";
     public static final String MK_SIGN_INFO = "api/sign/info";
     public static final String MK_SIGN_UP = "api/sign/up";
     public static final String MK_DAILY_TASK = "api/task/daily";
