@@ -14,10 +14,7 @@ import common.support.net.CQRequestTool;
 import common.support.net.JsonUtil;
 import common.support.net.NetUtils;
 import common.support.utils.SPUtils;
-import common.support.utils.ToastUtils;
 import common.support.utils.UserUtils;
-
-import java.util.HashMap;
 
 /**
  * Login page, a stand-in for the sign-in service (can't be had here): its one button signs in
@@ -36,18 +33,14 @@ public class LoginActivity extends Activity {
     }
 
     private void signIn() {
-        CQRequestTool.login(this, LoginResponse.class, new NetUtils.OnPostNetDataListener() {
-            @Override
-            public HashMap<String, Object> onParams(HashMap<String, Object> params) {
-                return params;
-            }
-
+        CQRequestTool.login(this, LoginResponse.class, new NetUtils.ToastOnFailListener(this) {
             @Override
             public void onSuccess(Object o) {
                 LoginResponse response = (LoginResponse) o;
                 LoginData data = response.getData();
                 if (data == null || TextUtils.isEmpty(data.getToken())) {
-                    onFail(response.getCode(), response.getMessage(), response);
+                    String msg = response.getMessage();
+                    onFail(response.getCode(), TextUtils.isEmpty(msg) ? getString(R.string.login_failed) : msg, response);
                     return;
                 }
                 SPUtils.putString(LoginActivity.this, UserUtils.KEY_USER_TOKEN, data.getToken());
@@ -56,11 +49,6 @@ public class LoginActivity extends Activity {
                 }
                 openPageAfterLogin();
                 finish();
-            }
-
-            @Override
-            public void onFail(int code, String msg, Object obj) {
-                ToastUtils.showToast(LoginActivity.this, TextUtils.isEmpty(msg) ? getString(R.string.login_failed) : msg);
             }
         });
     }

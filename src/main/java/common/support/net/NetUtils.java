@@ -1,5 +1,6 @@
 package common.support.net;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -8,6 +9,8 @@ import com.lzy.okgo.model.HttpParams;
 
 import java.io.IOException;
 import java.util.HashMap;
+
+import common.support.utils.ToastUtils;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -46,6 +49,25 @@ public class NetUtils {
     /** A POST: its parameters go into a JSON body. */
     public interface OnPostNetDataListener extends OnNetDataListener {
         HashMap<String, Object> onParams(HashMap<String, Object> params);
+    }
+
+    /** A POST with no parameters of its own whose failure is shown to the user as its message. */
+    public abstract static class ToastOnFailListener implements OnPostNetDataListener {
+        private final Context context;
+
+        public ToastOnFailListener(Context context) {
+            this.context = context;
+        }
+
+        @Override
+        public HashMap<String, Object> onParams(HashMap<String, Object> params) {
+            return params;
+        }
+
+        @Override
+        public void onFail(int code, String msg, Object obj) {
+            ToastUtils.showSafeToast(context, msg);
+        }
     }
 
     static void get(String path, Class<?> clazz, OnGetNetDataListener listener) {

@@ -17,7 +17,6 @@ import com.brinotia.jb.hybrids.bean.pig.SignInResponse;
 
 import common.support.net.CQRequestTool;
 import common.support.net.NetUtils;
-import common.support.utils.ToastUtils;
 
 import java.util.HashMap;
 
@@ -56,7 +55,7 @@ public class PigHeadLayoutView extends LinearLayout {
 
     /** Signs in to the savings bank and shows the day's gift; the page is fetched again once it is closed. */
     public void showGiftDialog(int from) {
-        CQRequestTool.pigSignIn(getContext(), SignInResponse.class, new PigListener() {
+        CQRequestTool.pigSignIn(getContext(), SignInResponse.class, new NetUtils.ToastOnFailListener(getContext()) {
             @Override
             public void onSuccess(Object o) {
                 SignInList gift = ((SignInResponse) o).data;
@@ -79,7 +78,7 @@ public class PigHeadLayoutView extends LinearLayout {
 
     /** Shows the savings bank's daily tasks; a task that can be received is received by its button. */
     public void requestDailyTaskData(int from) {
-        CQRequestTool.getPigDailyTask(getContext(), PigTaskInfoResponse.class, new PigListener() {
+        CQRequestTool.getPigDailyTask(getContext(), PigTaskInfoResponse.class, new NetUtils.ToastOnFailListener(getContext()) {
             @Override
             public void onSuccess(Object o) {
                 PigTaskInfoResponse response = (PigTaskInfoResponse) o;
@@ -117,7 +116,7 @@ public class PigHeadLayoutView extends LinearLayout {
     }
 
     private void finishTask(final PigTaskInfo task) {
-        CQRequestTool.finishPigTask(getContext(), FinishTaskResponse.class, new PigListener() {
+        CQRequestTool.finishPigTask(getContext(), FinishTaskResponse.class, new NetUtils.ToastOnFailListener(getContext()) {
             @Override
             public HashMap<String, Object> onParams(HashMap<String, Object> params) {
                 params.put("taskCode", task.taskCode);
@@ -135,19 +134,6 @@ public class PigHeadLayoutView extends LinearLayout {
     private void updatePig() {
         if (pigUpdateListener != null) {
             pigUpdateListener.onUpdatePig(true);
-        }
-    }
-
-    /** A request of this view: no parameters unless it adds some; a failure shows its message. */
-    private abstract class PigListener implements NetUtils.OnPostNetDataListener {
-        @Override
-        public HashMap<String, Object> onParams(HashMap<String, Object> params) {
-            return params;
-        }
-
-        @Override
-        public void onFail(int code, String msg, Object obj) {
-            ToastUtils.showToast(getContext(), msg);
         }
     }
 }

@@ -14,9 +14,6 @@ import common.support.model.BaseResponse;
 import common.support.model.response.home.SignUpInfo;
 import common.support.net.CQRequestTool;
 import common.support.net.NetUtils;
-import common.support.utils.ToastUtils;
-
-import java.util.HashMap;
 
 /**
  * The make-money page's sign-in days. Tapping today's day while it is not signed signs in.
@@ -42,7 +39,7 @@ public class MkMoneySignComponent extends LinearLayout {
 
     /** Fetches the sign-in days and shows them. */
     public void checkIsSignUp() {
-        CQRequestTool.getSignUpInfo(BaseApp.getContext(), SignUpResponse.class, new Listener() {
+        CQRequestTool.getSignUpInfo(BaseApp.getContext(), SignUpResponse.class, new NetUtils.ToastOnFailListener(getContext()) {
             @Override
             public void onSuccess(Object o) {
                 SignUpResponse response = (SignUpResponse) o;
@@ -55,23 +52,11 @@ public class MkMoneySignComponent extends LinearLayout {
     }
 
     private void signUp() {
-        CQRequestTool.signUp(BaseApp.getContext(), BaseResponse.class, new Listener() {
+        CQRequestTool.signUp(BaseApp.getContext(), BaseResponse.class, new NetUtils.ToastOnFailListener(getContext()) {
             @Override
             public void onSuccess(Object o) {
                 checkIsSignUp();
             }
         });
-    }
-
-    private abstract class Listener implements NetUtils.OnPostNetDataListener {
-        @Override
-        public HashMap<String, Object> onParams(HashMap<String, Object> params) {
-            return params;
-        }
-
-        @Override
-        public void onFail(int code, String msg, Object obj) {
-            ToastUtils.showSafeToast(getContext(), msg);
-        }
     }
 }
