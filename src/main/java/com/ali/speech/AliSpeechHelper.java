@@ -206,8 +206,10 @@ public class AliSpeechHelper implements ISpeechAsr {
                         SPUtils.putLong(context, KEY_ALI_TOKEN_EXPIRE_TIME, aliTokenExpireTime);
 
                         doStartSpeechRecognizer(context, aliToken, listener);
+                        return;
                     }
                 }
+                listener.onError("ali token empty", -1, false);
             }
 
             @Override
@@ -230,9 +232,15 @@ public class AliSpeechHelper implements ISpeechAsr {
 
     @Override
     public void speechCancel() {
-        // This only sets a flag. Recording continues, intermediate and final text are suppressed,
-        // but volume and errors are still posted.
+        // Sets the flag and stops recording. Intermediate and final text are suppressed,
+        // but volume and errors may still be posted.
         cancel = true;
+        if (speechRecognizer != null) {
+            try {
+                speechRecognizer.stop();
+            } catch (Exception e) {
+            }
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.qualavel.client.pinyin;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 /** PinyinIME on an edit field: typing, picking, association words, cloud input and speech. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,6 +138,12 @@ public class PinyinIMETest {
 
     @Test
     public void speechShowsPartialTextCommitsTheFinalOneAndReportsFailure() throws Exception {
+        // A token answer without a token is reported, not left listening.
+        LocalBackend.answer(Urls.ALI_TOKEN, 200, "{\"code\":200,\"data\":null}");
+        ime.onKBVoice();
+        settle();
+        assertTrue(composing(), composing().contains("-1"));
+
         LocalBackend.answer(Urls.ALI_TOKEN, 500, "");
         ime.onKBVoice();
         settle();
@@ -162,5 +170,11 @@ public class PinyinIMETest {
         SpeechRecognizerWithRecorder.fail(40000000, "timeout");
         settle();
         assertTrue(composing(), composing().contains("40000000"));
+
+        // Hiding the keyboard while it listens stops the recording.
+        ime.onKBVoice();
+        settle();
+        ime.onFinishInputView(true);
+        assertNull(ReflectionHelpers.getStaticField(SpeechRecognizerWithRecorder.class, "running"));
     }
 }
