@@ -306,6 +306,8 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
      * Runs after the tabs exist, so the push and task jumps can reach the pager.
      */
     private void setInitConfig() {
+        HomeEvents.TabSwitchEvent pendingSwitch = EventBus.getDefault().getStickyEvent(HomeEvents.TabSwitchEvent.class);
+        if (pendingSwitch != null) switchTabEvent(pendingSwitch);
         handleJump();
         handleTaskJump();
         DeepLinkUtil.parseLinkUri(this);
@@ -627,6 +629,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
     public void onDestroy() {
         ActivityStack.getInstance().unRegister(this);
         EventBus.getDefault().unregister(this);
+        mHandler.removeCallbacksAndMessages(null);
         if (mNetWorkChangeReceiver != null) {
             unregisterReceiver(mNetWorkChangeReceiver);
             mNetWorkChangeReceiver = null;
@@ -1367,8 +1370,9 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
 
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     public void switchTabEvent(HomeEvents.TabSwitchEvent event) {
-        // The sticky event is removed on delivery, so it acts once. This holds even when it
-        // arrives at registration before any tab exists and no name matches.
+        // The sticky event is removed on delivery, so it acts once. If it arrives before any tab
+        // exists, it is kept and replayed from setInitConfig once the tabs are built.
+        if (homeTabs.isEmpty()) return;
         EventBus.getDefault().removeStickyEvent(event);
         for (int i = 0; i < homeTabs.size(); i++) {
             if (homeTabs.get(i).getName().equals(event.name)) {

@@ -24,7 +24,9 @@ import com.brinotia.jb.combusiness.web.TaskWebViewActivity;
 import com.brinotia.jb.hybrids.ui.pig.PigH5UrlHelper;
 import com.qualavel.client.pinyin.InputMethodGuideActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import common.biz.home.HomeEvents;
 import common.support.event.OnShowSettingKeyEvent;
@@ -106,6 +109,18 @@ public class MainActivityJobsTest {
         assertEquals(0, page(activity));
         Intent login = nextStarted(LoginActivity.class);
         assertEquals(PigH5UrlHelper.getPigPageUrl("friend"), login.getStringExtra("key_h5_url"));
+    }
+
+    @Test
+    public void tabSwitchSentBeforeTheTabsExistWaitsForThem() throws Exception {
+        // Main pages that earlier tests left registered would take the event first.
+        Map<Object, ?> subscribers = ReflectionHelpers.getField(EventBus.getDefault(), "typesBySubscriber");
+        for (Object subscriber : new ArrayList<>(subscribers.keySet())) {
+            if (subscriber instanceof MainActivity) EventBus.getDefault().unregister(subscriber);
+        }
+        HomeEvents.TabSwitchEvent.send("me");
+        assertEquals(1, page(start(null)));
+        assertNull(EventBus.getDefault().getStickyEvent(HomeEvents.TabSwitchEvent.class));
     }
 
     @Test
