@@ -60,6 +60,7 @@ public class MkSignAdapter extends BaseQuickAdapter<SignUpInfo, BaseViewHolder> 
             tvSignDys.setText(hasSignUp ? "已签" : item.days+"天");
 
             tvSignDys.setTextColor(hasSignUp ? Color.parseColor("#ff999999") : Color.parseColor("#ff000000"));
+            cancelTipAnim(tvSignTip);
             if (tvSignTip.getVisibility() == View.VISIBLE) {
                 tvSignTip.clearAnimation();
                 // The tip bobs from -6 to 6 and back to -6 pixels each second. It ends where it
@@ -69,6 +70,7 @@ public class MkSignAdapter extends BaseQuickAdapter<SignUpInfo, BaseViewHolder> 
                 translationYAnim.setRepeatCount(ValueAnimator.INFINITE);
                 translationYAnim.setRepeatMode(ValueAnimator.RESTART);
                 translationYAnim.start();
+                tvSignTip.setTag(translationYAnim);
                 // The reported event id depends on whether today is already signed.
                 CountUtil.doShow(13, hasSignUp?763:761);
             }
@@ -81,6 +83,7 @@ public class MkSignAdapter extends BaseQuickAdapter<SignUpInfo, BaseViewHolder> 
             tvSignCoinStatus.setVisibility(View.VISIBLE);
             tvSignCoinStatus.setEnabled(!item.hasSignUp);
             tvSignTip.clearAnimation();
+            cancelTipAnim(tvSignTip);
             tvSignTip.setVisibility(View.GONE);
             tvSignCoins.setVisibility(View.VISIBLE);
         }
@@ -90,6 +93,14 @@ public class MkSignAdapter extends BaseQuickAdapter<SignUpInfo, BaseViewHolder> 
         // precedence, so 0.3 shows "0.3元" and 1.0 shows "1元".
         tvExraCoin.setVisibility(item.extCoin == 0 && item.cash == 0 ? View.GONE : View.VISIBLE);
         tvExraCoin.setText((item.cash != 0 ? (new java.text.DecimalFormat("0.##").format(item.cash)+"元") :""+ item.extCoin));
+    }
+
+    private static void cancelTipAnim(View view) {
+        Object tag = view.getTag();
+        if (tag instanceof ValueAnimator) {
+            ((ValueAnimator) tag).cancel();
+            view.setTag(null);
+        }
     }
 
 }
