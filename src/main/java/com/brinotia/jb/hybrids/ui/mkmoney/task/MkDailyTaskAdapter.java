@@ -86,6 +86,7 @@ public class MkDailyTaskAdapter extends BaseTaskAdapter<Info> {
                 tvTaskBtn.setEnabled(!isComplete);
                 // The countdown view is hidden because rows are recycled and may still show it
                 // from an earlier bind.
+                mkVideoDownView.setOnCountdownEndListener(null);
                 mkVideoDownView.setVisibility(View.GONE);
             }
 
@@ -96,6 +97,7 @@ public class MkDailyTaskAdapter extends BaseTaskAdapter<Info> {
             tvTaskBtn.setBackground(item.getStatus() == 2 ? mContext.getResources().getDrawable(R.drawable.shape_mk_ns_task_btn_bg) : mContext.getResources().getDrawable(R.drawable.select_mk_task_btn));
             tvTaskBtn.setText(btnName);
             tvTaskBtn.setEnabled(!isComplete);
+            mkVideoDownView.setOnCountdownEndListener(null);
             mkVideoDownView.setVisibility(View.GONE);
         }
 
