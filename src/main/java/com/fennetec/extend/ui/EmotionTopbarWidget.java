@@ -47,6 +47,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
 
         // Rebuilding the tabs also resets the selection to the emoji tab.
         initData();
+        simpleAdapter.notifyDataSetChanged();
     }
 
     private void initData() {
@@ -240,6 +241,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
         mData.clear();
         if (simpleAdapter != null) {
             initData();
+            simpleAdapter.notifyDataSetChanged();
         }
 
     }
