@@ -116,6 +116,7 @@ public class KbActiveFloatWindowManager {
         // An empty list returns without dismissing. A popup that is already showing is left alone,
         // so repeated calls don't stack shows.
         if (kbvSideInfos.size() == 0) return;
+        if (kbActFloatWindow == null) return;
         if (!kbActFloatWindow.isShowing()) {
             final KbvSideInfo kbvSideInfo = parse(kbvSideInfos);
             if (kbvSideInfo != null) {
