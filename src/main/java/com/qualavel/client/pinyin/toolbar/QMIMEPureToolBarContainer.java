@@ -230,11 +230,11 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
                                                 redPackageImage.setImageResource(R.mipmap.ic_moren);
                                                 mWaveView.setShowWave(false);
                                             }
+                                            txt_package_label.setVisibility(View.VISIBLE);
+                                            // Shows the multiplier, for example doubleNum 2 gives
+                                            // "x2".
+                                            txt_package_label.setText("x" + packageReceiveBean.doubleNum);
                                         }
-                                        txt_package_label.setVisibility(View.VISIBLE);
-                                        // Shows the multiplier, for example doubleNum 2 gives
-                                        // "x2".
-                                        txt_package_label.setText("x" + packageReceiveBean.doubleNum);
                                     } catch (Exception e) {
                                         e.printStackTrace();
                                     }
@@ -277,8 +277,7 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
     }
 
     public void showCpcLimitCash() {
-        if (clickCashLayout != null) {
-            clickCashLayout.setVisibility(GONE);
+        if (clickCashLayout == null) {
             return;
         }
         TrialModeResponse model = TrialModeHelper.getTrailMode();
