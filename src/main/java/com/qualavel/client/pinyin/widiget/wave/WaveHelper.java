@@ -44,6 +44,9 @@ public class WaveHelper {
         if (imageView == null) {
             return;
         }
+        if (iconAnimator != null) {
+            iconAnimator.cancel();
+        }
         iconAnimator = ObjectAnimator.ofFloat(imageView, View.ROTATION, 0f, -10f, 0f, 10f, 0f);
         iconAnimator.setRepeatCount(ValueAnimator.INFINITE);
         iconAnimator.setDuration(1000);
