@@ -436,7 +436,8 @@ public class UpdateManager {
                 context.startActivity(intent1);
             }
         } catch (Exception e) {
-            e.getMessage();
+            e.printStackTrace();
+            ToastUtils.showCustomToast(context,"安装失败");
         }
     }
 
