@@ -117,9 +117,10 @@ public class KBActivteFloatBall extends RelativeLayout {
                 // Both values come from elapsedRealtime, so their difference is the remaining
                 // time: a stored 1000000 with a current 940000 leaves 60000 ms.
                 long downtime = countTimes-nowTime;
-                // The countdown expired while the view was away: clear the record, notify, count
-                // the show, and return false so the caller does not display the ball.
-                if (downtime<=0){
+                // The countdown expired while the view was away, or the saved end time is from
+                // before a reboot: clear the record, notify, count the show, and return false so
+                // the caller does not display the ball.
+                if (downtime<=0 || downtime>timeOut){
                     KbvStorage.remove();
                     if (downEndListener!=null){
                         downEndListener.onCountDownEnd();
