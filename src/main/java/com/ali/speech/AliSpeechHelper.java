@@ -46,26 +46,22 @@ public class AliSpeechHelper implements ISpeechAsr {
     private SpeechRecognizerWithRecorderCallback speechRecognizerCallback = new SpeechRecognizerWithRecorderCallback() {
 
         @Override
-        public void onRecognizedStarted(String s, int i) {
-            new StringBuilder("onRecognizedStarted msg:").append(s).append(",code:").append(i);
+        public void onRecognizedStarted(String msg, int code) {
             // Clear the text left by the previous session, so that onChannelClosed cannot deliver
             // stale text.
             speechResult = "";
         }
 
         @Override
-        public void onRecognizedCompleted(String s, int i) {
-            new StringBuilder("onRecognizedCompleted msg:").append(s).append(",code:").append(i);
-            String result = getSpeechResult(s);
-            speechResult = result;
+        public void onRecognizedCompleted(String msg, int code) {
+            speechResult = getSpeechResult(msg);
         }
 
         @Override
-        public void onRecognizedResultChanged(String s, final int i) {
-            new StringBuilder("onRecognizedResultChanged msg:").append(s).append(",code:").append(i);
+        public void onRecognizedResultChanged(String msg, final int code) {
             // This local shadows the field. Intermediate text goes only to onSpeeching, and the
             // final speechResult is left untouched.
-            final String speechResult = getSpeechResult(s);
+            final String speechResult = getSpeechResult(msg);
             if (!TextUtils.isEmpty(speechResult) && speechListener != null && !cancel) {
                 handler.post(new Runnable() {
                     @Override
@@ -77,8 +73,7 @@ public class AliSpeechHelper implements ISpeechAsr {
         }
 
         @Override
-        public void onChannelClosed(String s, int i) {
-            new StringBuilder("onChannelClosed msg:").append(s).append(",code:").append(i);
+        public void onChannelClosed(String msg, int code) {
             // A finish is posted only if onRecognizedCompleted stored non-empty text and the
             // session was not cancelled.
             if (!TextUtils.isEmpty(speechResult) && speechListener != null && !cancel) {
@@ -92,36 +87,35 @@ public class AliSpeechHelper implements ISpeechAsr {
         }
 
         @Override
-        public void onTaskFailed(final String s, final int i) {
-            new StringBuilder("onTaskFailed msg:").append(s).append(",code:").append(i);
+        public void onTaskFailed(final String msg, final int code) {
             // Errors are posted even after speechCancel, because this branch does not check
             // cancel.
             if (speechListener != null) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        speechListener.onError(s, i, false);
-                        TrackHelper.reportVoiceError(i, s, "ali");
+                        speechListener.onError(msg, code, false);
+                        TrackHelper.reportVoiceError(code, msg, "ali");
                     }
                 });
             }
         }
 
         @Override
-        public void onVoiceVolume(final int i) {
+        public void onVoiceVolume(final int volume) {
             if (speechListener != null) {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
                         // The raw volume is scaled by 5 before it reaches the listener.
-                        speechListener.onVolumeChanged(i * 5);
+                        speechListener.onVolumeChanged(volume * 5);
                     }
                 });
             }
         }
 
         @Override
-        public void onVoiceData(byte[] bytes, int i) {
+        public void onVoiceData(byte[] data, int length) {
         }
     };
     /**

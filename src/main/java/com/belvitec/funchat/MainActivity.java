@@ -207,8 +207,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             //如果手机操作系统版本大于8.0版本
             if (Build.VERSION.SDK_INT > 26) {
                 miitHelper = new MiitHelper(this);
-                int i = miitHelper.DirectCall(this);
-                new StringBuilder().append(i).append(" code");
+                miitHelper.DirectCall(this);
                 miitHelper.getDeviceIds(this);
             }
         } catch (Exception er) {
@@ -228,7 +227,6 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         }
         //冷启动,秒上报
         isColdStart = BaseApp.getContext().getLauncherMode();
-        new StringBuilder("isColdStart :").append(isColdStart);
         if (isColdStart) {
             HashMap<String, String> pn1 = new HashMap<String, String>();
             pn1.put("opentype", "0");
@@ -603,7 +601,6 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             public void run() {
                 if (UserUtils.isLogin()) {
                     CancellationCountDownUtils.checkCancellationStatus((onCancellationStatus, downTimes) -> {
-                        new StringBuilder("onCancellationStatus is:").append(onCancellationStatus).append(";downTimes:").append(downTimes);
                         if (onCancellationStatus) {
                             CancellationCountDownUtils.showCountDownTimeDialog(MainActivity.this, downTimes, 1);
                         } else {
@@ -913,16 +910,16 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             }
             pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void onPageScrolled(int i, float v, int i1) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 }
 
                 @Override
-                public void onPageSelected(int i) {
-                    HomeEvents.TabSelectEvent.send(homeTabs.get(i).getName());
+                public void onPageSelected(int position) {
+                    HomeEvents.TabSelectEvent.send(homeTabs.get(position).getName());
                 }
 
                 @Override
-                public void onPageScrollStateChanged(int i) {
+                public void onPageScrollStateChanged(int state) {
                 }
             });
         } else {

@@ -59,7 +59,6 @@ public class JavaCloudClientAgent {
             requestCloudInput = System.currentTimeMillis();
             // The context must be a PinyinIME, or this cast throws.
             String preText = InputEveryStatusMananger.getInstance().updatePreInputStr((PinyinIME) this.context, 1);
-            new StringBuilder("correctString::").append(currentCorrectStr).append("::correctValue::").append(correctBit);
             CQAppRequestTool.postCloudInput(this.context, CloudInput.class, input, preText, currentCorrectStr, correctBit, new NetUtils.OnGetNetDataListener() {
                 public HttpParams onParams(HttpParams params) {
                     return params;
@@ -70,7 +69,6 @@ public class JavaCloudClientAgent {
                     if (JavaCloudClientAgent.this.onGetNetDataListener != null) {
                         CloudInput cloudInputList = (CloudInput) obj;
                         if (cloudInputList != null && cloudInputList.data != null) {
-                            new StringBuilder("cloudInput: ").append(cloudInputList.data.hz).append(" === ").append(cloudInputList.data.hz1);
                             JavaCloudClientAgent.this.onGetNetDataListener.cloudCallBack(input, cloudInputList.data);
                         }
                     }

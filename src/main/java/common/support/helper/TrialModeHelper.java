@@ -199,7 +199,6 @@ public final class TrialModeHelper {
                     return;
                 }
                 postActive();
-                new StringBuilder("report active onfail code:").append(errorCode).append(";msg:").append(msg);
             }
 
             @Override

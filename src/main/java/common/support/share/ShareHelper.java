@@ -53,7 +53,6 @@ public class ShareHelper {
                 shareEvent = new UMEmojiShareEvent();
                 ((UMEmojiShareEvent)shareEvent).shareObject = emoji;
                 emoji.setThumbImgUrl(thumbPath.getPath());
-                new StringBuilder("thumbPath: ").append(thumbPath.getAbsolutePath());
                 break;
             default:
                 return;

@@ -242,10 +242,10 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
                             }
 
                             @Override
-                            public void onFail(int i, String s, Object o) {
+                            public void onFail(int code, String msg, Object obj) {
                                 // Failures with an empty message stay silent.
-                                if (!TextUtils.isEmpty(s)) {
-                                    ToastUtils.showToast(getContext(), s);
+                                if (!TextUtils.isEmpty(msg)) {
+                                    ToastUtils.showToast(getContext(), msg);
                                 }
                             }
 
