@@ -16,43 +16,43 @@ import proguard.optimize.gson._OptimizedJsonWriter;
 public class CancellationStatus extends BaseResponse {
     public long data;
     
-    public void fromJson$21(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$21(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$21(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$21(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$21(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$21(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // When Gson requires @Expose, nothing is read here and even index 810 goes to the
             // inherited reader. A JSON null leaves data at its current value.
-            if (!g.excluder.requireExpose) switch (i) {
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 810:
-                    if (bNN) data = g.getAdapter(Long.class).read(r);
-                    else r.nextNull();
+                    if (notNull) data = gson.getAdapter(Long.class).read(reader);
+                    else reader.nextNull();
                     return;
                 default:    break;
             }
-            fromJsonField$37(g, r, i);
+            fromJsonField$37(gson, reader, fieldId);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$21(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$21(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$21(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$21(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$21(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$21(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // data is written before the inherited fields, so it comes first in the object.
-            if (!g.excluder.requireExpose) {oJW.b(w, 810); _GsonUtil.getTypeAdapter(g, long.class, data).write(w, data);}
-            toJsonBody$37(g, w, oJW);
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 810); _GsonUtil.getTypeAdapter(gson, long.class, data).write(writer, data);}
+            toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

@@ -52,67 +52,67 @@ public class CardData implements Serializable {
         return cardStatus == STATUS_CARD_USING && leftTime <= 0;
     }
 
-    public void fromJson$86(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$86(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$86(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$86(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$86(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$86(Gson gson, JsonReader reader, int fieldId) {
         try {
             while (true) {
-                boolean bNN = r.peek() != JsonToken.NULL;
+                boolean notNull = reader.peek() != JsonToken.NULL;
                 // Under an @Expose requirement every field is skipped, since none of these fields
                 // carries the annotation.
-                if (g.excluder.requireExpose) break;
-                switch (i) {
+                if (gson.excluder.requireExpose) break;
+                switch (fieldId) {
                     case 213:
                         // A fraction such as 1.5, or a number past int range, makes nextInt fail,
                         // and that is rethrown as JsonSyntaxException. A JSON null leaves the
                         // primitive fields unchanged.
-                        if (bNN) {try {cardType = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                        else r.nextNull();
+                        if (notNull) {try {cardType = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                        else reader.nextNull();
                         return;
                     case 270:
-                        if (bNN) endTime = g.getAdapter(Long.class).read(r);
-                        else r.nextNull();
+                        if (notNull) endTime = gson.getAdapter(Long.class).read(reader);
+                        else reader.nextNull();
                         return;
                     case 373:
-                        if (bNN) startTime = g.getAdapter(Long.class).read(r);
-                        else r.nextNull();
+                        if (notNull) startTime = gson.getAdapter(Long.class).read(reader);
+                        else reader.nextNull();
                         return;
                     case 385:
                     case 514:
                         break;
                     case 543:
-                        if (bNN) balance = g.getAdapter(Long.class).read(r);
-                        else r.nextNull();
+                        if (notNull) balance = gson.getAdapter(Long.class).read(reader);
+                        else reader.nextNull();
                         return;
                     case 549:
-                        if (bNN) leftTime = g.getAdapter(Long.class).read(r);
-                        else r.nextNull();
+                        if (notNull) leftTime = gson.getAdapter(Long.class).read(reader);
+                        else reader.nextNull();
                         return;
                     case 600:
-                        if (bNN) {try {cardStatus = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                        else r.nextNull();
+                        if (notNull) {try {cardStatus = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                        else reader.nextNull();
                         return;
                     case 657:
                         // A boolean token is stored as the text "true" or "false", and a JSON null
                         // clears the field.
-                        if (bNN) {if (r.peek() != JsonToken.BOOLEAN) cardId = r.nextString(); else cardId = Boolean.toString(r.nextBoolean());}
-                        else {cardId = null; r.nextNull();}
+                        if (notNull) {if (reader.peek() != JsonToken.BOOLEAN) cardId = reader.nextString(); else cardId = Boolean.toString(reader.nextBoolean());}
+                        else {cardId = null; reader.nextNull();}
                         return;
                     case 782:
-                        if (bNN) {if (r.peek() != JsonToken.BOOLEAN) jumpUrl = r.nextString(); else jumpUrl = Boolean.toString(r.nextBoolean());}
-                        else {jumpUrl = null; r.nextNull();}
+                        if (notNull) {if (reader.peek() != JsonToken.BOOLEAN) jumpUrl = reader.nextString(); else jumpUrl = Boolean.toString(reader.nextBoolean());}
+                        else {jumpUrl = null; reader.nextNull();}
                         return;
                     case 843:
-                        if (bNN) value = g.getAdapter(Float.class).read(r);
-                        else r.nextNull();
+                        if (notNull) value = gson.getAdapter(Float.class).read(reader);
+                        else reader.nextNull();
                         return;
                     default:    break;
                 }
@@ -120,13 +120,13 @@ public class CardData implements Serializable {
             }
             // Unknown indices, and every index under @Expose, consume the whole value so the
             // reader lands on the next name.
-            r.skipValue();
+            reader.skipValue();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 
-    public void toJson$86(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$86(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$86(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$86(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 
@@ -134,19 +134,19 @@ public class CardData implements Serializable {
      * Write order differs from declaration order. Reading does not depend on it because each name
      * is dispatched by its index.
      */
-    protected void toJsonBody$86(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$86(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // The instance never equals its own String field, so this test always passes and
             // cardId is written even when null.
-            if ((Object) this != cardId && !g.excluder.requireExpose) {oJW.b(w, 657); w.value(cardId);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 213); w.value(Integer.valueOf(cardType));}
-            if (!g.excluder.requireExpose) {oJW.b(w, 843); _GsonUtil.getTypeAdapter(g, float.class, value).write(w, value);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 600); w.value(Integer.valueOf(cardStatus));}
-            if (!g.excluder.requireExpose) {oJW.b(w, 543); _GsonUtil.getTypeAdapter(g, long.class, balance).write(w, balance);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 373); _GsonUtil.getTypeAdapter(g, long.class, startTime).write(w, startTime);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 270); _GsonUtil.getTypeAdapter(g, long.class, endTime).write(w, endTime);}
-            if ((Object) this != jumpUrl && !g.excluder.requireExpose) {oJW.b(w, 782); w.value(jumpUrl);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 549); _GsonUtil.getTypeAdapter(g, long.class, leftTime).write(w, leftTime);}
+            if ((Object) this != cardId && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 657); writer.value(cardId);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 213); writer.value(Integer.valueOf(cardType));}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 843); _GsonUtil.getTypeAdapter(gson, float.class, value).write(writer, value);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 600); writer.value(Integer.valueOf(cardStatus));}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 543); _GsonUtil.getTypeAdapter(gson, long.class, balance).write(writer, balance);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 373); _GsonUtil.getTypeAdapter(gson, long.class, startTime).write(writer, startTime);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 270); _GsonUtil.getTypeAdapter(gson, long.class, endTime).write(writer, endTime);}
+            if ((Object) this != jumpUrl && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 782); writer.value(jumpUrl);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 549); _GsonUtil.getTypeAdapter(gson, long.class, leftTime).write(writer, leftTime);}
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

@@ -40,48 +40,48 @@ public class CoinConfig {
         this.levels = levels;
     }
 
-    public void fromJson$159(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$159(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$159(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$159(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$159(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$159(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
-            if (!g.excluder.requireExpose) switch (i) {
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 386:
-                    if (bNN) levels = g.getAdapter(new CoinConfiglevelsTypeToken()).read(r);
-                    else {levels = null; r.nextNull();}
+                    if (notNull) levels = gson.getAdapter(new CoinConfiglevelsTypeToken()).read(reader);
+                    else {levels = null; reader.nextNull();}
                     return;
                 case 512:
-                    if (bNN) rate = g.getAdapter(BigDecimal.class).read(r);
-                    else {rate = null; r.nextNull();}
+                    if (notNull) rate = gson.getAdapter(BigDecimal.class).read(reader);
+                    else {rate = null; reader.nextNull();}
                     return;
                 default:    break;
             }
             // Unrecognised names, and all names when @Expose is required, are skipped whole,
             // nested arrays included.
-            r.skipValue();
+            reader.skipValue();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$159(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$159(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$159(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$159(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$159(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$159(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // The identity checks always pass, so rate and levels are handed to their adapters
             // even when null, and the adapter decides what is emitted.
-            if ((Object) this != rate && !g.excluder.requireExpose) {oJW.b(w, 512); _GsonUtil.getTypeAdapter(g, BigDecimal.class, rate).write(w, rate);}
-            if (this != levels && !g.excluder.requireExpose) {oJW.b(w, 386); _GsonUtil.getTypeAdapter(g, new CoinConfiglevelsTypeToken(), levels).write(w, levels);}
+            if ((Object) this != rate && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 512); _GsonUtil.getTypeAdapter(gson, BigDecimal.class, rate).write(writer, rate);}
+            if (this != levels && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 386); _GsonUtil.getTypeAdapter(gson, new CoinConfiglevelsTypeToken(), levels).write(writer, levels);}
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

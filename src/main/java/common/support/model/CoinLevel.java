@@ -45,56 +45,56 @@ public class CoinLevel {
         this.coin = coin;
     }
 
-    public void fromJson$30(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$30(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$30(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$30(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$30(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$30(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
-            if (!g.excluder.requireExpose) switch (i) {
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 5:
                     // score and coin must be JSON integers within int range. A value such as 1.5
                     // fails in nextInt and is rethrown as JsonSyntaxException.
-                    if (bNN) {try {score = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                    else r.nextNull();
+                    if (notNull) {try {score = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                    else reader.nextNull();
                     return;
                 case 70:
                     // A boolean token becomes "true" or "false", and a JSON null clears eventId.
-                    if (bNN) {if (r.peek() != JsonToken.BOOLEAN) eventId = r.nextString(); else eventId = Boolean.toString(r.nextBoolean());}
-                    else {eventId = null; r.nextNull();}
+                    if (notNull) {if (reader.peek() != JsonToken.BOOLEAN) eventId = reader.nextString(); else eventId = Boolean.toString(reader.nextBoolean());}
+                    else {eventId = null; reader.nextNull();}
                     return;
                 case 723:
-                    if (bNN) {try {coin = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                    else r.nextNull();
+                    if (notNull) {try {coin = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                    else reader.nextNull();
                     return;
                 default:    break;
             }
             // Unknown indices, and all of them under @Expose, are skipped so the next name can be
             // read.
-            r.skipValue();
+            reader.skipValue();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$30(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$30(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$30(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$30(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$30(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$30(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // The identity test always passes, so eventId is written even when null, followed by
             // score and coin.
-            if ((Object) this != eventId && !g.excluder.requireExpose) {oJW.b(w, 70); w.value(eventId);}
-            if (!g.excluder.requireExpose) {oJW.b(w, 5); w.value(Integer.valueOf(score));}
-            if (!g.excluder.requireExpose) {oJW.b(w, 723); w.value(Integer.valueOf(coin));}
+            if ((Object) this != eventId && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 70); writer.value(eventId);}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 5); writer.value(Integer.valueOf(score));}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 723); writer.value(Integer.valueOf(coin));}
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

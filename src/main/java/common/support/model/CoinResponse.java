@@ -25,44 +25,44 @@ public class CoinResponse extends BaseResponse {
         this.data = data;
     }
 
-    public void fromJson$260(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$260(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$260(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$260(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$260(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$260(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
-            if (!g.excluder.requireExpose) switch (i) {
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 810:
                     // A JSON null clears data instead of keeping an older value.
-                    if (bNN) data = g.getAdapter(CoinResult.class).read(r);
-                    else {data = null; r.nextNull();}
+                    if (notNull) data = gson.getAdapter(CoinResult.class).read(reader);
+                    else {data = null; reader.nextNull();}
                     return;
                 default:    break;
             }
             // Receives every index other than 810, and under @Expose every index including 810.
-            fromJsonField$37(g, r, i);
+            fromJsonField$37(gson, reader, fieldId);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$260(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$260(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$260(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$260(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$260(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$260(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // The identity test always passes, so data is written, even when null, ahead of the
             // inherited fields.
-            if ((Object) this != data && !g.excluder.requireExpose) {oJW.b(w, 810); _GsonUtil.getTypeAdapter(g, CoinResult.class, data).write(w, data);}
-            toJsonBody$37(g, w, oJW);
+            if ((Object) this != data && !gson.excluder.requireExpose) {optimizedWriter.b(writer, 810); _GsonUtil.getTypeAdapter(gson, CoinResult.class, data).write(writer, data);}
+            toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

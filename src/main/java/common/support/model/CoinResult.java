@@ -35,48 +35,48 @@ public class CoinResult{
         this.code = code;
     }
 
-    public void fromJson$202(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$202(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$202(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$202(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$202(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$202(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
-            if (!g.excluder.requireExpose) switch (i) {
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 613:
                     // code and coin must be integers within int range. A value such as 2.5 makes
                     // nextInt fail, which is rethrown as JsonSyntaxException.
-                    if (bNN) {try {code = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                    else r.nextNull();
+                    if (notNull) {try {code = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                    else reader.nextNull();
                     return;
                 case 723:
-                    if (bNN) {try {coin = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                    else r.nextNull();
+                    if (notNull) {try {coin = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                    else reader.nextNull();
                     return;
                 default:    break;
             }
             // Unknown indices, and all indices when @Expose is required, are skipped whole.
-            r.skipValue();
+            reader.skipValue();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$202(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$202(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$202(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$202(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$202(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$202(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // Both ints are always written as numbers, code first and then coin.
-            if (!g.excluder.requireExpose) {oJW.b(w, 613); w.value(Integer.valueOf(code));}
-            if (!g.excluder.requireExpose) {oJW.b(w, 723); w.value(Integer.valueOf(coin));}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 613); writer.value(Integer.valueOf(code));}
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 723); writer.value(Integer.valueOf(coin));}
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

@@ -23,45 +23,45 @@ public class CollectAdResponse extends BaseResponse {
         this.data = data;
     }
 
-    public void fromJson$4(Gson g, JsonReader r, _OptimizedJsonReader oJR) {
+    public void fromJson$4(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
-            r.beginObject();
-            while (r.hasNext())
-                fromJsonField$4(g, r, oJR.b(r));
-            r.endObject();
+            reader.beginObject();
+            while (reader.hasNext())
+                fromJsonField$4(gson, reader, optimizedReader.b(reader));
+            reader.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    // i is the field index supplied by the optimized reader
-    protected void fromJsonField$4(Gson g, JsonReader r, int i) {
+    // fieldId is the field index supplied by the optimized reader
+    protected void fromJsonField$4(Gson gson, JsonReader reader, int fieldId) {
         try {
-            boolean bNN = r.peek() != JsonToken.NULL;
-            if (!g.excluder.requireExpose) switch (i) {
+            boolean notNull = reader.peek() != JsonToken.NULL;
+            if (!gson.excluder.requireExpose) switch (fieldId) {
                 case 810:
                     // 810 is the same index the other responses use for data. A fraction or an
                     // out-of-range number fails as JsonSyntaxException, and a null leaves data
                     // unchanged.
-                    if (bNN) {try {data = r.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
-                    else r.nextNull();
+                    if (notNull) {try {data = reader.nextInt();} catch (NumberFormatException e) {throw new JsonSyntaxException(e);}}
+                    else reader.nextNull();
                     return;
                 default:    break;
             }
             // Gets every other index, and all of them when @Expose is required.
-            fromJsonField$37(g, r, i);
+            fromJsonField$37(gson, reader, fieldId);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    public void toJson$4(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    public void toJson$4(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
-            w.beginObject(); toJsonBody$4(g, w, oJW); w.endObject();
+            writer.beginObject(); toJsonBody$4(gson, writer, optimizedWriter); writer.endObject();
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
     
-    protected void toJsonBody$4(Gson g, JsonWriter w, _OptimizedJsonWriter oJW) {
+    protected void toJsonBody$4(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // data is written before the inherited fields.
-            if (!g.excluder.requireExpose) {oJW.b(w, 810); w.value(Integer.valueOf(data));}
-            toJsonBody$37(g, w, oJW);
+            if (!gson.excluder.requireExpose) {optimizedWriter.b(writer, 810); writer.value(Integer.valueOf(data));}
+            toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable t) {throw sneakyThrow(t);}
     }
 

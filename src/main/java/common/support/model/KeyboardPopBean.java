@@ -113,9 +113,7 @@ public class KeyboardPopBean implements Serializable {
                 }
                 if (fieldKey == 718) {
                     if (hasValue) {
-                        // The unchecked cast relies on the adapter for this type token, and
-                        // element types are not verified here.
-                        detailList = (List) gson.getAdapter(new KeyboardPopBeandetailListTypeToken()).read(reader);
+                        detailList = gson.getAdapter(new KeyboardPopBeandetailListTypeToken()).read(reader);
                         return;
                     }
                     detailList = null;
@@ -409,9 +407,7 @@ public class KeyboardPopBean implements Serializable {
                             return;
                         case 569:
                             if (hasValue) {
-                                // The cast is unchecked, so list element types are not verified
-                                // here.
-                                imageUrlList = (List) gson.getAdapter(new KeyboardPopBean$ActiveListBeanimageUrlListTypeToken())
+                                imageUrlList = gson.getAdapter(new KeyboardPopBean$ActiveListBeanimageUrlListTypeToken())
                                         .read(reader);
                                 return;
                             }

@@ -60,9 +60,7 @@ public class KeyboardPopConfig  implements Serializable {
             if (!gson.excluder.requireExpose) {
                 if (fieldKey == 702) {
                     if (hasValue) {
-                        // The cast is unchecked, so elements are whatever the adapter for the
-                        // token returns.
-                        configList = (List) gson.getAdapter(new KeyboardPopConfigconfigListTypeToken()).read(reader);
+                        configList = gson.getAdapter(new KeyboardPopConfigconfigListTypeToken()).read(reader);
                         return;
                     }
                     configList = null;

@@ -202,7 +202,7 @@ public class KeyboardTask implements Serializable {
                     if (hasValue) {
                         // The object is read with Gson's adapter for Info.class, while a null
                         // token clears the field below.
-                        dailyVO = (Info) gson.getAdapter(Info.class).read(reader);
+                        dailyVO = gson.getAdapter(Info.class).read(reader);
                         return;
                     }
                     dailyVO = null;
@@ -224,7 +224,7 @@ public class KeyboardTask implements Serializable {
                 }
                 if (fieldKey == 658) {
                     if (hasValue) {
-                        weatherData = (WeatherData) gson.getAdapter(WeatherData.class).read(reader);
+                        weatherData = gson.getAdapter(WeatherData.class).read(reader);
                         return;
                     }
                     weatherData = null;

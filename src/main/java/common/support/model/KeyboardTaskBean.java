@@ -71,7 +71,7 @@ public class KeyboardTaskBean extends BaseResponse {
             // the parent handler like an unknown id.
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull) {
-                    data = (TaskInfo) gson.getAdapter(TaskInfo.class).read(reader);
+                    data = gson.getAdapter(TaskInfo.class).read(reader);
                     return;
                 }
                 data = null;
@@ -227,7 +227,7 @@ public class KeyboardTaskBean extends BaseResponse {
                         if (notNull) {
                             // The whole list is read through Gson. A JSON null leaves appConfig
                             // null, so callers of getAppConfig must check for it.
-                            appConfig = (ArrayList) gson.getAdapter(new KeyboardTaskBean$TaskInfoappConfigTypeToken())
+                            appConfig = gson.getAdapter(new KeyboardTaskBean$TaskInfoappConfigTypeToken())
                                     .read(reader);
                             return;
                         }

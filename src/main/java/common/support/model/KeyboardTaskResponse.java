@@ -45,7 +45,7 @@ public class KeyboardTaskResponse extends BaseResponse {
             // @Expose is required, the value is passed to the parent instead.
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull) {
-                    data = (KeyboardTask) gson.getAdapter(KeyboardTask.class).read(reader);
+                    data = gson.getAdapter(KeyboardTask.class).read(reader);
                     return;
                 }
                 data = null;

@@ -159,7 +159,7 @@ public class LoginAccountItem {
                 if (fieldId == 161) {
                     if (notNull) {
                         // Unboxing is safe because null was ruled out above.
-                        optionCoin = (Long) gson.getAdapter(Long.class).read(reader);
+                        optionCoin = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -209,7 +209,7 @@ public class LoginAccountItem {
                 }
                 if (fieldId == 573) {
                     if (notNull) {
-                        cashBalance = (Double) gson.getAdapter(Double.class).read(reader);
+                        cashBalance = gson.getAdapter(Double.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -311,9 +311,9 @@ public class LoginAccountItem {
             if (!gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 161);
                 Class<Long> longType = long.class;
-                Long coin = optionCoin;
+                Long boxedOptionCoin = optionCoin;
                 // The boxed value is never null here, so the adapter always writes a number.
-                _GsonUtil.getTypeAdapter(gson, longType, coin).write(writer, coin);
+                _GsonUtil.getTypeAdapter(gson, longType, boxedOptionCoin).write(writer, boxedOptionCoin);
             }
             if (!gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 649);

@@ -297,7 +297,7 @@ public class LoginData {
                             // Nested objects are delegated to the adapter Gson resolves for
                             // LoginAccountItem, so that type's own rules apply. Only non-null
                             // tokens reach it, because null is handled in the else branch.
-                            this.account = (LoginAccountItem) gson.getAdapter(LoginAccountItem.class).read(reader);
+                            this.account = gson.getAdapter(LoginAccountItem.class).read(reader);
                             return;
                         } else {
                             this.account = null;
@@ -308,7 +308,7 @@ public class LoginData {
                         if (__isValueSet) {
                             // The boxed Long from the adapter is unboxed here. The null check
                             // above means the adapter is only called on a non-null token.
-                            this.birthdayStamp = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                            this.birthdayStamp = gson.getAdapter(Long.class).read(reader).longValue();
                             return;
                         } else {
                             reader.nextNull();
@@ -316,7 +316,7 @@ public class LoginData {
                         }
                     case 554:
                         if (__isValueSet) {
-                            this.id = ((Long) gson.getAdapter(Long.class).read(reader)).longValue();
+                            this.id = gson.getAdapter(Long.class).read(reader).longValue();
                             return;
                         } else {
                             reader.nextNull();
@@ -324,7 +324,7 @@ public class LoginData {
                         }
                     case 662:
                         if (__isValueSet) {
-                            this.binds = (List) gson.getAdapter(new LoginDatabindsTypeToken()).read(reader);
+                            this.binds = gson.getAdapter(new LoginDatabindsTypeToken()).read(reader);
                             return;
                         } else {
                             this.binds = null;
@@ -333,7 +333,7 @@ public class LoginData {
                         }
                     case 665:
                         if (__isValueSet) {
-                            this.activity = (ActivitiesStatus) gson.getAdapter(ActivitiesStatus.class).read(reader);
+                            this.activity = gson.getAdapter(ActivitiesStatus.class).read(reader);
                             return;
                         } else {
                             this.activity = null;
@@ -387,8 +387,8 @@ public class LoginData {
                             try {
                                 this.canBeInvited = reader.nextInt();
                                 return;
-                            } catch (NumberFormatException e2) {
-                                throw new JsonSyntaxException(e2);
+                            } catch (NumberFormatException e) {
+                                throw new JsonSyntaxException(e);
                             }
                         } else {
                             reader.nextNull();
@@ -399,8 +399,8 @@ public class LoginData {
                             try {
                                 this.userGender = reader.nextInt();
                                 return;
-                            } catch (NumberFormatException e3) {
-                                throw new JsonSyntaxException(e3);
+                            } catch (NumberFormatException e) {
+                                throw new JsonSyntaxException(e);
                             }
                         } else {
                             reader.nextNull();

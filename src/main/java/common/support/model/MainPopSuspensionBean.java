@@ -64,7 +64,7 @@ public class MainPopSuspensionBean extends BaseResponse {
                 if (__isValueSet) {
                     // Only a non-null value reaches the TaskInfo adapter. How the nested object is
                     // parsed is up to that adapter.
-                    this.data = (TaskInfo) gson.getAdapter(TaskInfo.class).read(reader);
+                    this.data = gson.getAdapter(TaskInfo.class).read(reader);
                     return;
                 }
                 this.data = null;

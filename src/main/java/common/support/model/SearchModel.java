@@ -40,7 +40,7 @@ public class SearchModel extends BaseResponse {
 				if (present != 0) {
 					// Elements are read through the adapter Gson returns for
 					// SearchModeldataTypeToken, so any adapter registered for that type applies.
-					data = (List) gson.getAdapter(new SearchModeldataTypeToken()).read(reader);
+					data = gson.getAdapter(new SearchModeldataTypeToken()).read(reader);
 					return;
 				}
 				data = null;

@@ -67,11 +67,11 @@ public class TaskEvent implements Parcelable, Serializable {
     /**
      * Reads one JSON object. Members whose key matches no field are skipped rather than rejected.
      */
-    public void fromJson$236(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+    public void fromJson$236(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
       try {
         reader.beginObject();
         while(reader.hasNext()){
-            this.fromJsonField$236(gson,reader, jsonReader.b(reader));
+            this.fromJsonField$236(gson,reader, optimizedReader.b(reader));
         }
         reader.endObject();
       } catch (Throwable undeclared$) {
@@ -83,13 +83,13 @@ public class TaskEvent implements Parcelable, Serializable {
     protected void fromJsonField$236(Gson gson, JsonReader reader, int _key) {
       try {
     // True when the next token is not JSON null.
-    boolean nullable=reader.peek()!= JsonToken.NULL;
+    boolean notNull=reader.peek()!= JsonToken.NULL;
     // When gson requires @Expose, no field here qualifies, so every value is skipped and the
     // object keeps its defaults.
     if (!gson.excluder.requireExpose){
         if(_key==5){
                 // A JSON null is consumed and leaves score unchanged, which is 0 on a new object.
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -101,7 +101,7 @@ public class TaskEvent implements Parcelable, Serializable {
         }
 
         if(_key==70){
-            if(!nullable) {
+            if(!notNull) {
                 // Unlike the int fields, a JSON null clears eventId.
                 eventId=null;
                 reader.nextNull();
@@ -115,7 +115,7 @@ public class TaskEvent implements Parcelable, Serializable {
         }
 
         if(_key==723){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -132,30 +132,30 @@ public class TaskEvent implements Parcelable, Serializable {
       }
     }
 
-    public void toJson$236(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+    public void toJson$236(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
       try {
         writer.beginObject();
-        toJsonBody$236(gson,writer,jsonWriter);
+        toJsonBody$236(gson,writer,optimizedWriter);
         writer.endObject();
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
     }
 
-    protected void toJsonBody$236(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+    protected void toJsonBody$236(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
       try {
               // Under requireExpose nothing is written and the output is {}.
               if(!gson.excluder.requireExpose){
-                      jsonWriter.b(writer,70);
+                      optimizedWriter.b(writer,70);
                       writer.value(eventId);
               }
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,5);
+                optimizedWriter.b(writer,5);
                 writer.value(score);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,723);
+                optimizedWriter.b(writer,723);
                 writer.value(coin);
             }
       } catch (Throwable undeclared$) {

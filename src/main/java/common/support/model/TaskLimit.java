@@ -2,7 +2,6 @@ package common.support.model;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -34,11 +33,11 @@ public class TaskLimit implements Serializable {
     public long    taskCountTime;
     public boolean isStart;
 
-    public void fromJson$93(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+    public void fromJson$93(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
       try {
         reader.beginObject();
         while(reader.hasNext()){
-            this.fromJsonField$93(gson,reader, jsonReader.b(reader));
+            this.fromJsonField$93(gson,reader, optimizedReader.b(reader));
         }
         reader.endObject();
       } catch (Throwable undeclared$) {
@@ -52,14 +51,14 @@ public class TaskLimit implements Serializable {
     protected void fromJsonField$93(Gson gson, JsonReader reader, int _key) {
       try {
     // True when the next token is not JSON null.
-    boolean nullable=reader.peek()!= JsonToken.NULL;
+    boolean notNull=reader.peek()!= JsonToken.NULL;
     // When gson requires @Expose, no field here qualifies, so every member is skipped and all
     // defaults remain, status included.
     if (!gson.excluder.requireExpose){
         if(_key==243){
                 // A null leaves the field at its previous value; the same holds for every field
                 // here except code.
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }this.isStart=gson.getAdapter(Boolean.class).read(reader);
@@ -67,7 +66,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==270){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }this.endTime=gson.getAdapter(Long.class).read(reader);
@@ -75,7 +74,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==563){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -89,7 +88,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==586){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -101,7 +100,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==613){
-            if(!nullable) {
+            if(!notNull) {
                 // A JSON null clears code.
                 code=null;
                 reader.nextNull();
@@ -115,7 +114,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==697){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -127,7 +126,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==705){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -139,7 +138,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==327){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -151,7 +150,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==470){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -163,7 +162,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==382){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }try{
@@ -175,7 +174,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==817){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }this.isReceive=gson.getAdapter(Boolean.class).read(reader);
@@ -183,7 +182,7 @@ public class TaskLimit implements Serializable {
         }
 
         if(_key==372){
-                if(!nullable) {
+                if(!notNull) {
                     reader.nextNull();
                     return;
                 }this.taskCountTime=gson.getAdapter(Long.class).read(reader);
@@ -197,79 +196,78 @@ public class TaskLimit implements Serializable {
       }
     }
 
-    public void toJson$93(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+    public void toJson$93(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
       try {
         writer.beginObject();
-        toJsonBody$93(gson,writer,jsonWriter);
+        toJsonBody$93(gson,writer,optimizedWriter);
         writer.endObject();
       } catch (Throwable undeclared$) {
         throw rethrow$(undeclared$);
       }
     }
 
-    @SuppressWarnings("unchecked")
-    protected void toJsonBody$93(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+    protected void toJsonBody$93(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
       try {
               // Under requireExpose nothing is written and the output is {}.
               if(!gson.excluder.requireExpose){
-                  jsonWriter.b(writer,586);
+                  optimizedWriter.b(writer,586);
                   writer.value(modelKey);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,697);
+                optimizedWriter.b(writer,697);
                 writer.value(remainountLimit);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,705);
+                optimizedWriter.b(writer,705);
                 writer.value(remainDailyCountLimit);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,382);
+                optimizedWriter.b(writer,382);
                 writer.value(dailyCountLimit);
             }
 
             if(!gson.excluder.requireExpose){
-                  jsonWriter.b(writer,327);
+                  optimizedWriter.b(writer,327);
                   writer.value(taskId);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,470);
+                optimizedWriter.b(writer,470);
                 writer.value(popCount);
             }
 
             if(!gson.excluder.requireExpose){
-                    jsonWriter.b(writer,613);
+                    optimizedWriter.b(writer,613);
                     // A null code is passed straight to writer.value.
                     writer.value(code);
             }
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,817);
+                optimizedWriter.b(writer,817);
                 writer.value(isReceive);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,372);
+                optimizedWriter.b(writer,372);
                 // Written through the adapter returned for long.class rather than writer.value,
                 // with the long boxed to Long; endTime below is written the same way.
-                TypeAdapter<Long> taskCountTimeAdapter = (TypeAdapter<Long>) _GsonUtil.getTypeAdapter(gson, long.class, taskCountTime);taskCountTimeAdapter.write(writer, taskCountTime);
+                _GsonUtil.getTypeAdapter(gson, long.class, taskCountTime).write(writer, taskCountTime);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,243);
+                optimizedWriter.b(writer,243);
                 writer.value(isStart);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,270);
-                TypeAdapter<Long> endTimeAdapter = (TypeAdapter<Long>) _GsonUtil.getTypeAdapter(gson, long.class, endTime);endTimeAdapter.write(writer, endTime);
+                optimizedWriter.b(writer,270);
+                _GsonUtil.getTypeAdapter(gson, long.class, endTime).write(writer, endTime);
             }
 
             if(!gson.excluder.requireExpose){
-                jsonWriter.b(writer,563);
+                optimizedWriter.b(writer,563);
                     writer.value(status);
             }
       } catch (Throwable undeclared$) {

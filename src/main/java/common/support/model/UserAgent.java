@@ -168,10 +168,10 @@ public class UserAgent {
      */
     protected void fromJsonField$97(Gson gson, JsonReader reader, int field) {
         try {
-            boolean flag = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (!gson.excluder.requireExpose) {
                 if (field == 10) {
-                    if (flag) {
+                    if (notNull) {
                         // A JSON boolean is stored as its text, so false becomes "false", and a
                         // number read through nextString becomes its digits.
                         if (reader.peek() != JsonToken.BOOLEAN) {
@@ -184,7 +184,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 42) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             userId = reader.nextString();
                         } else {
@@ -195,7 +195,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 244) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             deviceToken = reader.nextString();
                         } else {
@@ -206,7 +206,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 364) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             authToken = reader.nextString();
                         } else {
@@ -217,7 +217,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 430) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             androidVersion = reader.nextString();
                         } else {
@@ -229,7 +229,7 @@ public class UserAgent {
                     }
 
                 } else if (field == 594) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             romVersion = reader.nextString();
                         } else {
@@ -240,7 +240,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 648) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             brand = reader.nextString();
                         } else {
@@ -251,7 +251,7 @@ public class UserAgent {
                         reader.nextNull();
                     }
                 } else if (field == 691) {
-                    if (flag) {
+                    if (notNull) {
                         if (reader.peek() != JsonToken.BOOLEAN) {
                             tk = reader.nextString();
                         } else {

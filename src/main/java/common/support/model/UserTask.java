@@ -819,7 +819,7 @@ public class UserTask implements Parcelable, Serializable {
                     optimizedWriter.b(writer, 239);
                     // A new UserTaskeventsTypeToken is built on every call and passed along with
                     // the current list, which is then written as the value for index 239.
-                    _GsonUtil.getTypeAdapter(gson, (UserTaskeventsTypeToken)new UserTaskeventsTypeToken(), events).write(writer, events);
+                    _GsonUtil.getTypeAdapter(gson, new UserTaskeventsTypeToken(), events).write(writer, events);
                 }
             }
             if (!gson.excluder.requireExpose) {

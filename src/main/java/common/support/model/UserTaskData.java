@@ -77,7 +77,7 @@ public class UserTaskData extends BaseResponse {
             if ((Object) this != data) {
                 if (!gson.excluder.requireExpose) {
                     optimizedWriter.b(writer, 810);
-                    _GsonUtil.getTypeAdapter(gson, (Class<UserTask> ) UserTask.class, data).write(writer, data);
+                    _GsonUtil.getTypeAdapter(gson, UserTask.class, data).write(writer, data);
                 }
             }
             // The task is written before the inherited members, so data comes first in the object.

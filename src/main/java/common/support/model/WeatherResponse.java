@@ -1,7 +1,6 @@
 package common.support.model;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -75,8 +74,7 @@ public class WeatherResponse extends BaseResponse {
             // identity test never fails, so a null data is also passed to the adapter.
             if (((Object) this != this.data) && !gson.excluder.requireExpose) {
                 writerOptimized.b(writer, 810);
-                TypeAdapter typeAdapter = _GsonUtil.getTypeAdapter(gson, WeatherData.class, data);
-                typeAdapter.write(writer, data);
+                _GsonUtil.getTypeAdapter(gson, WeatherData.class, data).write(writer, data);
             }
             // This call sits outside any @Expose check, so the inherited fields are written in
             // either mode.

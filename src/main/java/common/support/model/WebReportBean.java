@@ -1,7 +1,6 @@
 package common.support.model;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -74,7 +73,6 @@ public class WebReportBean implements Serializable {
     }
 
     // keyCode is the numeric id the optimized reader assigns to a JSON field name
-    @SuppressWarnings("unchecked")
     protected void fromJsonField$23(Gson gson, JsonReader reader, int keyCode) {
         try {
             while (true) {
@@ -83,9 +81,7 @@ public class WebReportBean implements Serializable {
                 if (gson.excluder.requireExpose) break;
                 if (keyCode == 75) {
                     if (isNotNull) {
-                        // The cast is unchecked. Entries are not verified as strings here, so a
-                        // mismatched type only shows up when an entry is used.
-                        eventData = (HashMap<String, String>) gson.getAdapter(new WebReportBeaneventDataTypeToken()).read(reader);
+                        eventData = gson.getAdapter(new WebReportBeaneventDataTypeToken()).read(reader);
                     } else {
                         // An explicit null clears eventData rather than leaving an earlier map in
                         // place.
@@ -183,8 +179,7 @@ public class WebReportBean implements Serializable {
                 writerOptimized.b(writer, 75);
                 // The adapter is looked up from the same type token the reader uses, together with
                 // the current map.
-                TypeAdapter typeAdapter = _GsonUtil.getTypeAdapter(gson, new WebReportBeaneventDataTypeToken(), eventData);
-                typeAdapter.write(writer, eventData);
+                _GsonUtil.getTypeAdapter(gson, new WebReportBeaneventDataTypeToken(), eventData).write(writer, eventData);
             }
         } catch (Throwable e) {
             throw rethrow$(e);

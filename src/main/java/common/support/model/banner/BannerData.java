@@ -180,7 +180,7 @@ public class BannerData {
                 if (fieldId == 555) {
                     if (notNull) {
                         // The token fixes the element type, so each element is read as a UserTask.
-                        tasks = (List) gson.getAdapter(new BannerDatatasksTypeToken()).read(reader);
+                        tasks = gson.getAdapter(new BannerDatatasksTypeToken()).read(reader);
                         return;
                     }
                     tasks = null;

@@ -42,7 +42,7 @@ public class BannerListData extends BaseResponse {
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull) {
                     // The token makes each element a BannerData.
-                    data = (List) gson.getAdapter(new BannerListDatadataTypeToken()).read(reader);
+                    data = gson.getAdapter(new BannerListDatadataTypeToken()).read(reader);
                     return;
                 }
                 // An explicit null clears the list rather than keeping the previous one.

@@ -41,7 +41,7 @@ public class CashAmountResponse extends BaseResponse {
                 if (notNull) {
                     // Read as a boxed Double and unboxed. The null check above keeps the unboxing
                     // from failing.
-                    data = (Double) gson.getAdapter(Double.class).read(reader);
+                    data = gson.getAdapter(Double.class).read(reader);
                     return;
                 }
                 reader.nextNull();

@@ -152,8 +152,8 @@ public class CashHistory implements Serializable {
                 if (fieldId == 45) {
                     if (notNull) {
                         // createTime and finishTime go through Gson's Long adapter. The null check
-                        // ahead of the cast keeps the unboxing from throwing.
-                        createTime = (Long) gson.getAdapter(Long.class).read(reader);
+                        // ahead of it keeps the unboxing from throwing.
+                        createTime = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     // A null time, amount or int field leaves the previous value, which is 0 on a
@@ -206,7 +206,7 @@ public class CashHistory implements Serializable {
                     if (notNull) {
                         // amount is stored as a float, so a value such as 0.1 is kept only
                         // approximately.
-                        amount = (Float) gson.getAdapter(Float.class).read(reader);
+                        amount = gson.getAdapter(Float.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -228,7 +228,7 @@ public class CashHistory implements Serializable {
                 }
                 if (fieldId == 709) {
                     if (notNull) {
-                        finishTime = (Long) gson.getAdapter(Long.class).read(reader);
+                        finishTime = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     reader.nextNull();

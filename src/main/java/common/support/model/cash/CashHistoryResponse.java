@@ -49,7 +49,7 @@ public class CashHistoryResponse extends BaseResponse {
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull) {
                     // The token makes each element a CashHistory.
-                    data = (List) gson.getAdapter(new CashHistoryResponsedataTypeToken()).read(reader);
+                    data = gson.getAdapter(new CashHistoryResponsedataTypeToken()).read(reader);
                     return;
                 }
                 // An explicit null clears the list rather than leaving the previous one.

@@ -31,15 +31,15 @@ public class OneHundredPopInfoResponse extends BaseResponse {
         }
     }
 
-    protected void fromJsonField$15(Gson gson, JsonReader jsonReader, int i) {
+    protected void fromJsonField$15(Gson gson, JsonReader jsonReader, int fieldId) {
         try {
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // When requireExpose is set, even key 810 goes to fromJsonField$37, so data is never
             // assigned.
-            if (gson.excluder.requireExpose || i != 810) {
-                fromJsonField$37(gson, jsonReader, i);
+            if (gson.excluder.requireExpose || fieldId != 810) {
+                fromJsonField$37(gson, jsonReader, fieldId);
             } else if (notNull) {
-                this.data = (OneHundredPopInfo) gson.getAdapter(OneHundredPopInfo.class).read(jsonReader);
+                this.data = gson.getAdapter(OneHundredPopInfo.class).read(jsonReader);
             } else {
                 this.data = null;
                 // The null token must be consumed here, or the loop would take it as the next

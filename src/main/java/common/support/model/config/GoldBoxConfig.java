@@ -1,7 +1,6 @@
 package common.support.model.config;
 
 import com.google.gson.Gson;
-import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -69,14 +68,14 @@ public class GoldBoxConfig implements Serializable {
     protected void fromJsonField$142(Gson gson, JsonReader jsonReader, int field) {
         try {
             // The token is checked before the switch, because every branch consumes it.
-            boolean seen = jsonReader.peek() != JsonToken.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
 
             // With requireExpose set, every value is skipped and all fields keep their previous
             // values.
             if (!gson.excluder.requireExpose) {
                 switch (field) {
                     case 759:
-                        if (seen) {
+                        if (notNull) {
                             conf = gson.getAdapter(ConfBean.class).read(jsonReader);
                         } else {
                             conf = null;
@@ -90,7 +89,7 @@ public class GoldBoxConfig implements Serializable {
                     case 368:
                         break;
                     case 154:
-                        if (seen) {
+                        if (notNull) {
                             // A boolean becomes "true" or "false", and a number keeps its text, so
                             // 3 gives "3". An object or array here makes nextString throw.
                             cnt = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
@@ -100,7 +99,7 @@ public class GoldBoxConfig implements Serializable {
                         }
                         return;
                     case 642:
-                        if (seen) {
+                        if (notNull) {
                             boxCnt = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
                             boxCnt = null;
@@ -135,8 +134,7 @@ public class GoldBoxConfig implements Serializable {
             // requireExpose is set.
             if (((Object) this != conf) && (!gson.excluder.requireExpose)) {
                 optimizedJsonWriter.b(jsonWriter, 759);
-                TypeAdapter typeadapter = _GsonUtil.getTypeAdapter(gson, ConfBean.class, conf);
-                typeadapter.write(jsonWriter, conf);
+                _GsonUtil.getTypeAdapter(gson, ConfBean.class, conf).write(jsonWriter, conf);
             }
             if (((Object) this != cnt) && (!gson.excluder.requireExpose)) {
                 optimizedJsonWriter.b(jsonWriter, 154);
@@ -263,13 +261,13 @@ public class GoldBoxConfig implements Serializable {
         protected void fromJsonField$11(Gson gson, JsonReader jsonReader, int field) {
             try {
                 // The token is checked before the switch, because each branch consumes it.
-                boolean seen = jsonReader.peek() != JsonToken.NULL;
+                boolean notNull = jsonReader.peek() != JsonToken.NULL;
                 // With requireExpose set, every value is skipped and all fields keep their
                 // previous values.
                 if (!gson.excluder.requireExpose) {
                     switch (field) {
                         case 695:
-                            if (seen) {
+                            if (notNull) {
                                 open = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 open = null;
@@ -277,7 +275,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 599:
-                            if (seen) {
+                            if (notNull) {
                                 limit = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 limit = null;
@@ -285,7 +283,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 208:
-                            if (seen) {
+                            if (notNull) {
                                 freqCoin = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 freqCoin = null;
@@ -293,7 +291,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 23:
-                            if (seen) {
+                            if (notNull) {
                                 freqBox = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 freqBox = null;
@@ -301,7 +299,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 219:
-                            if (seen) {
+                            if (notNull) {
                                 timeFloor = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 timeFloor = null;
@@ -309,7 +307,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 259:
-                            if (seen) {
+                            if (notNull) {
                                 timesCeil = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 timesCeil = null;
@@ -317,7 +315,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 394:
-                            if (seen) {
+                            if (notNull) {
                                 iconUrl = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 iconUrl = null;
@@ -325,7 +323,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 200:
-                            if (seen) {
+                            if (notNull) {
                                 times = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 times = null;
@@ -333,7 +331,7 @@ public class GoldBoxConfig implements Serializable {
                             }
                             return;
                         case 678:
-                            if (seen) {
+                            if (notNull) {
                                 nonLightingIconUrl = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                             } else {
                                 nonLightingIconUrl = null;

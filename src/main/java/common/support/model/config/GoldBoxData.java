@@ -65,14 +65,14 @@ public class GoldBoxData implements Serializable {
     protected void fromJsonField$196(Gson gson, JsonReader jsonReader, int field) {
         try {
             // The token is checked before the switch, because each branch consumes it.
-            boolean seen = jsonReader.peek() != JsonToken.NULL;
+            boolean notNull = jsonReader.peek() != JsonToken.NULL;
 
             // With requireExpose set, every value is skipped and fields keep their previous
             // values.
             if (!gson.excluder.requireExpose) {
                 switch (field) {
                     case 94:
-                        if (seen) {
+                        if (notNull) {
                             ticket = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
                             ticket = null;
@@ -80,7 +80,7 @@ public class GoldBoxData implements Serializable {
                         }
                         return;
                     case 723:
-                        if (seen) {
+                        if (notNull) {
                             coin = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
                             coin = null;
@@ -88,7 +88,7 @@ public class GoldBoxData implements Serializable {
                         }
                         return;
                     case 642:
-                        if (seen) {
+                        if (notNull) {
                             boxCnt = jsonReader.peek() != JsonToken.BOOLEAN ? jsonReader.nextString() : Boolean.toString(jsonReader.nextBoolean());
                         } else {
                             boxCnt = null;

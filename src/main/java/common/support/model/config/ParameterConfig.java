@@ -169,7 +169,7 @@ public class ParameterConfig implements Serializable {
             // IOException from the reader and JsonSyntaxException from a bad int leave here as
             // they are. Fields read before the failure stay assigned, so the object can be left
             // partly filled.
-            throw olstat(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -243,7 +243,7 @@ public class ParameterConfig implements Serializable {
                         // The nested object is parsed by whatever adapter Gson holds for
                         // ScreenData, including any registered custom adapter. That adapter, not
                         // this method, decides which shapes are accepted.
-                        openScreen = ((ScreenData) __gson.getAdapter(ScreenData.class).read(__jsonReader));
+                        openScreen = __gson.getAdapter(ScreenData.class).read(__jsonReader);
                     } else {
                         openScreen = null;
                         __jsonReader.nextNull();
@@ -372,9 +372,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (189): {
                     if (__isAssigned) {
-                        // Unchecked cast: nothing verifies the list's element type at this point.
-                        // A wrong element type only shows up when an element is used.
-                        tabTasks = (List<UserTask>) __gson.getAdapter(new ParameterConfigtabTasksTypeToken()).read(__jsonReader);
+                        tabTasks = __gson.getAdapter(new ParameterConfigtabTasksTypeToken()).read(__jsonReader);
                     } else {
                         tabTasks = null;
                         __jsonReader.nextNull();
@@ -486,7 +484,7 @@ public class ParameterConfig implements Serializable {
                     if (__isAssigned) {
                         // A JSON null clears the array. An empty JSON array gives an empty array,
                         // not null.
-                        withdrawNotices = ((String[]) __gson.getAdapter(String[].class).read(__jsonReader));
+                        withdrawNotices = __gson.getAdapter(String[].class).read(__jsonReader);
                     } else {
                         withdrawNotices = null;
                         __jsonReader.nextNull();
@@ -507,7 +505,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (279): {
                     if (__isAssigned) {
-                        popUp = (List<UserTask>) __gson.getAdapter(new ParameterConfigpopUpTypeToken()).read(__jsonReader);
+                        popUp = __gson.getAdapter(new ParameterConfigpopUpTypeToken()).read(__jsonReader);
                     } else {
                         popUp = null;
                         __jsonReader.nextNull();
@@ -516,7 +514,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (300): {
                     if (__isAssigned) {
-                        localMsgTime = (List<String>) __gson.getAdapter(new ParameterConfiglocalMsgTimeTypeToken()).read(__jsonReader);
+                        localMsgTime = __gson.getAdapter(new ParameterConfiglocalMsgTimeTypeToken()).read(__jsonReader);
                     } else {
                         localMsgTime = null;
                         __jsonReader.nextNull();
@@ -714,7 +712,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (467): {
                     if (__isAssigned) {
-                        withdrawAmounts = (List<WithDrawAmounts>) __gson.getAdapter(new ParameterConfigwithdrawAmountsTypeToken()).read(__jsonReader);
+                        withdrawAmounts = __gson.getAdapter(new ParameterConfigwithdrawAmountsTypeToken()).read(__jsonReader);
                     } else {
                         withdrawAmounts = null;
                         __jsonReader.nextNull();
@@ -786,11 +784,10 @@ public class ParameterConfig implements Serializable {
                 }
                 case (546): {
                     if (__isAssigned) {
-                        // Read through the boxed Long adapter, then unboxed on the next line. The
+                        // Read through the boxed Long adapter and unboxed into the field. The
                         // separate null branch guarantees the adapter never returns null here,
                         // since unboxing null would throw. A JSON null keeps the 200 default.
-                        Long __gsonValue = ((Long) __gson.getAdapter(Long.class).read(__jsonReader));
-                        cloudPredictInterval = ((long) __gsonValue);
+                        cloudPredictInterval = __gson.getAdapter(Long.class).read(__jsonReader);
                     } else {
                         __jsonReader.nextNull();
                     }
@@ -798,7 +795,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (575): {
                     if (__isAssigned) {
-                        localMsg = (List<LocalMsgContent>) __gson.getAdapter(new ParameterConfiglocalMsgTypeToken()).read(__jsonReader);
+                        localMsg = __gson.getAdapter(new ParameterConfiglocalMsgTypeToken()).read(__jsonReader);
                     } else {
                         localMsg = null;
                         __jsonReader.nextNull();
@@ -859,7 +856,7 @@ public class ParameterConfig implements Serializable {
                         // The BigDecimal adapter keeps the exact decimal digits, so a rate such as
                         // 0.0001 is not rounded through a double. A JSON null resets the field to
                         // null.
-                        coinExchangeRate = ((BigDecimal) __gson.getAdapter(BigDecimal.class).read(__jsonReader));
+                        coinExchangeRate = __gson.getAdapter(BigDecimal.class).read(__jsonReader);
                     } else {
                         coinExchangeRate = null;
                         __jsonReader.nextNull();
@@ -868,7 +865,7 @@ public class ParameterConfig implements Serializable {
                 }
                 case (640): {
                     if (__isAssigned) {
-                        appRecommendList = (List<AppRecommend>) __gson.getAdapter(new ParameterConfigappRecommendListTypeToken()).read(__jsonReader);
+                        appRecommendList = __gson.getAdapter(new ParameterConfigappRecommendListTypeToken()).read(__jsonReader);
                     } else {
                         appRecommendList = null;
                         __jsonReader.nextNull();
@@ -1167,13 +1164,13 @@ public class ParameterConfig implements Serializable {
             // nested objects and arrays included, so the reader stays on the next key.
             __jsonReader.skipValue();
         } catch (Throwable __t) {
-            throw olstat(__t);
+            throw rethrow(__t);
         }
     }
 
     /**
      * Writes this object as one JSON object. Any failure, IOException included, leaves through
-     * olstat unwrapped and can leave the writer in the middle of the object.
+     * rethrow unwrapped and can leave the writer in the middle of the object.
      */
     public void toJson$270(Gson __gson, JsonWriter __jsonWriter, _OptimizedJsonWriter __optimizedJsonWriter) {
         try {
@@ -1183,7 +1180,7 @@ public class ParameterConfig implements Serializable {
             toJsonBody$270(__gson, __jsonWriter, __optimizedJsonWriter);
             __jsonWriter.endObject();
         } catch (Throwable throwable) {
-            throw olstat(throwable);
+            throw rethrow(throwable);
         }
     }
 
@@ -1524,15 +1521,15 @@ public class ParameterConfig implements Serializable {
                 __jsonWriter.value(Integer.valueOf(enableNewAdVideo));
             }
         } catch (Throwable throwable) {
-            throw olstat(throwable);
+            throw rethrow(throwable);
         }
     }
 
     // Rethrows any throwable unchecked.
-    private static <T extends Throwable> RuntimeException olstat(Throwable throwable) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         // Because T is erased, this cast checks nothing at run time. The original throwable,
         // checked or not, propagates unchanged and unwrapped. The RuntimeException return type
-        // only lets callers write throw olstat(t) so the path visibly ends; no value is ever
+        // only lets callers write throw rethrow(t) so the path visibly ends; no value is ever
         // returned.
         throw (T) throwable;
     }

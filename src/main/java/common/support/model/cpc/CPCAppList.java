@@ -379,7 +379,7 @@ public class CPCAppList implements Parcelable {
                         if (hasValue) {
                             // List fields are read whole by Gson adapters for their element types;
                             // a JSON null sets the list to null, not to an empty list.
-                            this.installationBeginMonitor = (List) gson.getAdapter(new CPCAppListinstallationBeginMonitorTypeToken())
+                            this.installationBeginMonitor = gson.getAdapter(new CPCAppListinstallationBeginMonitorTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -412,7 +412,7 @@ public class CPCAppList implements Parcelable {
                         return;
                     case 114:
                         if (hasValue) {
-                            this.downloadBeginMonitor = (List) gson.getAdapter(new CPCAppListdownloadBeginMonitorTypeToken())
+                            this.downloadBeginMonitor = gson.getAdapter(new CPCAppListdownloadBeginMonitorTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -421,7 +421,7 @@ public class CPCAppList implements Parcelable {
                         return;
                     case 132:
                         if (hasValue) {
-                            this.clk = (List) gson.getAdapter(new CPCAppListclkTypeToken()).read(reader);
+                            this.clk = gson.getAdapter(new CPCAppListclkTypeToken()).read(reader);
                             return;
                         }
                         this.clk = null;
@@ -429,7 +429,7 @@ public class CPCAppList implements Parcelable {
                         return;
                     case 155:
                         if (hasValue) {
-                            this.installationEndMonitor = (List) gson.getAdapter(new CPCAppListinstallationEndMonitorTypeToken())
+                            this.installationEndMonitor = gson.getAdapter(new CPCAppListinstallationEndMonitorTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -495,7 +495,7 @@ public class CPCAppList implements Parcelable {
                             // Here CPCAct elements come through Gson; the Parcel path reads them
                             // with CPCAct.CREATOR instead, so both forms of CPCAct must cover the
                             // same data.
-                            this.activationUrl = (List) gson.getAdapter(new CPCAppListactivationUrlTypeToken()).read(reader);
+                            this.activationUrl = gson.getAdapter(new CPCAppListactivationUrlTypeToken()).read(reader);
                             return;
                         }
                         this.activationUrl = null;
@@ -529,7 +529,7 @@ public class CPCAppList implements Parcelable {
                         if (hasValue) {
                             // hasValue has already ruled out a JSON null, so the Long from the
                             // adapter is never null when unboxed here.
-                            this.appSize = (Long) gson.getAdapter(Long.class).read(reader);
+                            this.appSize = gson.getAdapter(Long.class).read(reader);
                             return;
                         }
                         // A JSON null keeps the previous appSize.
@@ -537,7 +537,7 @@ public class CPCAppList implements Parcelable {
                         return;
                     case 589:
                         if (hasValue) {
-                            this.downloadEndMonitor = (List) gson.getAdapter(new CPCAppListdownloadEndMonitorTypeToken())
+                            this.downloadEndMonitor = gson.getAdapter(new CPCAppListdownloadEndMonitorTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -608,7 +608,7 @@ public class CPCAppList implements Parcelable {
                         if (hasValue) {
                             // Gson's Boolean adapter also accepts a string token through
                             // Boolean.parseBoolean, so "yes" reads as false.
-                            this.isOnGoingTask = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            this.isOnGoingTask = gson.getAdapter(Boolean.class).read(reader);
                             return;
                         }
                         // A JSON null keeps isOnGoingTask as it was.
@@ -616,7 +616,7 @@ public class CPCAppList implements Parcelable {
                         return;
                     case 836:
                         if (hasValue) {
-                            this.imp = (List) gson.getAdapter(new CPCAppListimpTypeToken()).read(reader);
+                            this.imp = gson.getAdapter(new CPCAppListimpTypeToken()).read(reader);
                             return;
                         }
                         this.imp = null;

@@ -176,9 +176,8 @@ public class CPCData {
         // to its adapter rather than omitted.
         if (this != withdrawAmounts && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 467);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.withdrawAmountsTypeToken(),
-                    withdrawAmounts);
-            adapter.write(out, withdrawAmounts);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.withdrawAmountsTypeToken(),
+                    withdrawAmounts).write(out, withdrawAmounts);
         }
 
         if (!gson.excluder.requireExpose) {
@@ -198,47 +197,41 @@ public class CPCData {
 
         if (this != normalWithdrawAmountList && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 635);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.normalWithdrawAmountListTypeToken(),
-                    normalWithdrawAmountList);
-            adapter.write(out, normalWithdrawAmountList);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.normalWithdrawAmountListTypeToken(),
+                    normalWithdrawAmountList).write(out, normalWithdrawAmountList);
         }
 
         if (this != activityWithdrawAmountList && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 378);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.activityWithdrawAmountListTypeToken(),
-                    activityWithdrawAmountList);
-            adapter.write(out, activityWithdrawAmountList);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.activityWithdrawAmountListTypeToken(),
+                    activityWithdrawAmountList).write(out, activityWithdrawAmountList);
         }
 
         if (this != smallWithdrawAmountList && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 265);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.smallWithdrawAmountListTypeToken(),
-                    smallWithdrawAmountList);
-            adapter.write(out, smallWithdrawAmountList);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.smallWithdrawAmountListTypeToken(),
+                    smallWithdrawAmountList).write(out, smallWithdrawAmountList);
         }
 
         if (this != cpaApkFinishedList && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 330);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.cpaApkFinishedListTypeToken(),
-                    cpaApkFinishedList);
-            adapter.write(out, cpaApkFinishedList);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.cpaApkFinishedListTypeToken(),
+                    cpaApkFinishedList).write(out, cpaApkFinishedList);
         }
 
         if ((Object) this != cashWithdrawConfig && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 624);
             // A plain class is enough here because WithDrawAmounts is not generic. The lists need
             // the TypeToken subclasses below to keep their element type.
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, WithDrawAmounts.class,
-                    cashWithdrawConfig);
-            adapter.write(out, cashWithdrawConfig);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, WithDrawAmounts.class,
+                    cashWithdrawConfig).write(out, cashWithdrawConfig);
         }
 
         // The deprecated appList and withdrawAmounts still take part in both writing and reading.
         if ((Object) this != appList && !gson.excluder.requireExpose) {
             optimizedJsonWriter.b(out, 751);
-            com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.appListTypeToken(),
-                    appList);
-            adapter.write(out, appList);
+            proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, new CPCData.appListTypeToken(),
+                    appList).write(out, appList);
         }
     }
     //toJsonCode-end
@@ -288,12 +281,12 @@ public class CPCData {
 
     protected void fromJsonField$46(com.google.gson.Gson gson,
                                  com.google.gson.stream.JsonReader in,
-                                 int nextKeyHash) throws java.io.IOException {
+                                 int fieldId) throws java.io.IOException {
         // The token is peeked before the switch so that each case can either read a value or
         // consume the null token.
         boolean isNotNull = (in.peek() != com.google.gson.stream.JsonToken.NULL);
         if (!gson.excluder.requireExpose) {
-            switch (nextKeyHash) {
+            switch (fieldId) {
                 case 605:
                     if (isNotNull) {
                         try {
@@ -312,8 +305,7 @@ public class CPCData {
                     return;
                 case 467:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.withdrawAmountsTypeToken());
-                        withdrawAmounts = (java.util.List<WithDrawAmounts>) adapter.read(in);
+                        withdrawAmounts = gson.getAdapter(new CPCData.withdrawAmountsTypeToken()).read(in);
                         return;
                     }
                     withdrawAmounts = null;
@@ -323,16 +315,14 @@ public class CPCData {
                     if (isNotNull) {
                         // The boxed result is unboxed into the primitive field. Null never reaches
                         // this point because the null token is handled separately.
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(Boolean.class);
-                        smallWithdrawCheck = (java.lang.Boolean) adapter.read(in);
+                        smallWithdrawCheck = gson.getAdapter(Boolean.class).read(in);
                         return;
                     }
                     in.nextNull();
                     return;
                 case 566:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(Boolean.class);
-                        qqWithdrawShown = (java.lang.Boolean) adapter.read(in);
+                        qqWithdrawShown = gson.getAdapter(Boolean.class).read(in);
                         return;
                     }
                     in.nextNull();
@@ -355,8 +345,7 @@ public class CPCData {
                     return;
                 case 635:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.normalWithdrawAmountListTypeToken());
-                        normalWithdrawAmountList = (java.util.List<WithDrawAmounts>) adapter.read(in);
+                        normalWithdrawAmountList = gson.getAdapter(new CPCData.normalWithdrawAmountListTypeToken()).read(in);
                         return;
                     }
                     normalWithdrawAmountList = null;
@@ -364,8 +353,7 @@ public class CPCData {
                     return;
                 case 378:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.activityWithdrawAmountListTypeToken());
-                        activityWithdrawAmountList = (java.util.List<WithDrawAmounts>) adapter.read(in);
+                        activityWithdrawAmountList = gson.getAdapter(new CPCData.activityWithdrawAmountListTypeToken()).read(in);
                         return;
                     }
                     activityWithdrawAmountList = null;
@@ -373,8 +361,7 @@ public class CPCData {
                     return;
                 case 265:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.smallWithdrawAmountListTypeToken());
-                        smallWithdrawAmountList = (java.util.List<WithDrawAmounts>) adapter.read(in);
+                        smallWithdrawAmountList = gson.getAdapter(new CPCData.smallWithdrawAmountListTypeToken()).read(in);
                         return;
                     }
                     smallWithdrawAmountList = null;
@@ -382,8 +369,7 @@ public class CPCData {
                     return;
                 case 330:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.cpaApkFinishedListTypeToken());
-                        cpaApkFinishedList = (java.util.List<java.lang.String>) adapter.read(in);
+                        cpaApkFinishedList = gson.getAdapter(new CPCData.cpaApkFinishedListTypeToken()).read(in);
                         return;
                     }
                     cpaApkFinishedList = null;
@@ -391,8 +377,7 @@ public class CPCData {
                     return;
                 case 624:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(WithDrawAmounts.class);
-                        cashWithdrawConfig = (WithDrawAmounts) adapter.read(in);
+                        cashWithdrawConfig = gson.getAdapter(WithDrawAmounts.class).read(in);
                         return;
                     }
                     cashWithdrawConfig = null;
@@ -400,8 +385,7 @@ public class CPCData {
                     return;
                 case 751:
                     if (isNotNull) {
-                        com.google.gson.TypeAdapter adapter = gson.getAdapter(new CPCData.appListTypeToken());
-                        appList = (java.util.ArrayList<CPCAppList>) adapter.read(in);
+                        appList = gson.getAdapter(new CPCData.appListTypeToken()).read(in);
                         return;
                     }
                     appList = null;

@@ -76,10 +76,10 @@ public class CPCMemberId {
 
 	protected void fromJsonField$195(com.google.gson.Gson gson,
 								 com.google.gson.stream.JsonReader in,
-								 int nextKeyHash) throws java.io.IOException {
+								 int fieldId) throws java.io.IOException {
 		boolean isNotNull = (in.peek() != com.google.gson.stream.JsonToken.NULL);
 		if (!gson.excluder.requireExpose) {
-			switch (nextKeyHash) {
+			switch (fieldId) {
 				case 54:
 					if (isNotNull) {
 						// A JSON boolean is stored as "true" or "false", and a number as its text.

@@ -104,12 +104,12 @@ public class CPCQkUserId {
 
 	protected void fromJsonField$72(com.google.gson.Gson gson,
 								 com.google.gson.stream.JsonReader in,
-								 int nextKeyHash) throws java.io.IOException {
+								 int fieldId) throws java.io.IOException {
 		// The token is peeked once here. The string cases peek again to tell a boolean from a
 		// string or number.
 		boolean isNotNull = (in.peek() != com.google.gson.stream.JsonToken.NULL);
 		if (!gson.excluder.requireExpose) {
-			switch (nextKeyHash) {
+			switch (fieldId) {
 				case 12:
 					if (isNotNull) {
 						// A boolean becomes "true" or "false" and a number becomes its text. An

@@ -29,9 +29,8 @@ public class CPCResponse extends BaseResponse {
 		// the optimized writer emits the field name for the given key id
 		if ((Object) this != data && !gson.excluder.requireExpose) {
 			optimizedJsonWriter.b(out, 810);
-			com.google.gson.TypeAdapter adapter = proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, CPCData.class,
-					data);
-			adapter.write(out, data);
+			proguard.optimize.gson._GsonUtil.getTypeAdapter(gson, CPCData.class,
+					data).write(out, data);
 		}
 		// Base-class fields follow data inside the same object opened by toJson.
 		toJsonBody$37(gson, out, optimizedJsonWriter);
@@ -52,17 +51,16 @@ public class CPCResponse extends BaseResponse {
 
 	protected void fromJsonField$275(com.google.gson.Gson gson,
 								 com.google.gson.stream.JsonReader in,
-								 int nextKeyHash) throws java.io.IOException {
+								 int fieldId) throws java.io.IOException {
 		boolean isNotNull = (in.peek() != com.google.gson.stream.JsonToken.NULL);
 		// Key 810 is matched before the base handler, so a base field using that id would never be
 		// reached. Other keys, and every key under requireExpose, go to the base handler instead
 		// of being skipped here.
 		if (!gson.excluder.requireExpose) {
-			switch (nextKeyHash) {
+			switch (fieldId) {
 				case 810:
 					if (isNotNull) {
-						com.google.gson.TypeAdapter adapter = gson.getAdapter(CPCData.class);
-						data = (CPCData) adapter.read(in);
+						data = gson.getAdapter(CPCData.class).read(in);
 						return;
 					}
 					data = null;
@@ -71,7 +69,7 @@ public class CPCResponse extends BaseResponse {
 			}
 		}
 		// fields not declared here are handled by BaseResponse
-		fromJsonField$37(gson, in, nextKeyHash);
+		fromJsonField$37(gson, in, fieldId);
 	}
 	//fromJsonCode-end
 

@@ -141,8 +141,8 @@ public class RecommendTask {
         return buttonIcon;
     }
 
-    public void setOldPrize(int prize) {
-        this.oldPrize = prize;
+    public void setOldPrize(int oldPrize) {
+        this.oldPrize = oldPrize;
     }
 
     public int getOldPrize() {

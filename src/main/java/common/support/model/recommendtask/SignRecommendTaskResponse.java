@@ -40,7 +40,6 @@ public class SignRecommendTaskResponse extends BaseResponse {
     }
 
     // fieldIndex is the optimizer-assigned index of the JSON field name
-    @SuppressWarnings("unchecked")
     protected void fromJsonField$268(Gson gson, JsonReader reader, int fieldIndex) {
         try {
             boolean hasValue = reader.peek() != JsonToken.NULL;
@@ -48,9 +47,7 @@ public class SignRecommendTaskResponse extends BaseResponse {
             // handler too.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue) {
-                    // The raw cast is unchecked. Element types come from what the token's adapter
-                    // produces.
-                    data = (List) gson.getAdapter(new SignRecommendTaskResponsedataTypeToken()).read(reader);
+                    data = gson.getAdapter(new SignRecommendTaskResponsedataTypeToken()).read(reader);
                     return;
                 }
                 data = null;

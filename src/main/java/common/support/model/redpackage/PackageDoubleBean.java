@@ -34,9 +34,8 @@ public class PackageDoubleBean {
         try {
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {
-                int i;
-                i = optimizedjsonreader.b(jsonreader);
-                fromJsonField$276(gson, jsonreader, i);
+                int fieldId = optimizedjsonreader.b(jsonreader);
+                fromJsonField$276(gson, jsonreader, fieldId);
             }
             jsonreader.endObject();
         } catch (Throwable undeclared$) {
@@ -58,10 +57,10 @@ public class PackageDoubleBean {
                         try {
                             balance = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception) {
+                        } catch (NumberFormatException e) {
                             // nextInt fails on values like 1.5 or ones past int range; the error
                             // is rewrapped so callers see a JsonSyntaxException.
-                            throw new JsonSyntaxException(numberformatexception);
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // A JSON null is consumed but leaves balance unchanged, for example still
@@ -75,8 +74,8 @@ public class PackageDoubleBean {
                         try {
                             coinAfterDouble = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception1) {
-                            throw new JsonSyntaxException(numberformatexception1);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -88,8 +87,8 @@ public class PackageDoubleBean {
                         try {
                             doubleNum = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception2) {
-                            throw new JsonSyntaxException(numberformatexception2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -101,8 +100,8 @@ public class PackageDoubleBean {
                         try {
                             coin = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception3) {
-                            throw new JsonSyntaxException(numberformatexception3);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();

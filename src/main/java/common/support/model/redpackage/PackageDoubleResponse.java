@@ -28,8 +28,8 @@ public class PackageDoubleResponse extends BaseResponse {
         try {
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {
-                int i = optimizedjsonreader.b(jsonreader);
-                fromJsonField$190(gson, jsonreader, i);
+                int fieldId = optimizedjsonreader.b(jsonreader);
+                fromJsonField$190(gson, jsonreader, fieldId);
             }
             jsonreader.endObject();
         } catch (Throwable undeclared$) {
@@ -46,8 +46,8 @@ public class PackageDoubleResponse extends BaseResponse {
                 if (flagTypeNotNull) {
                     // Gson's adapter for PackageDoubleBean reads the whole nested object and
                     // leaves the reader after its closing brace.
-                    data = ((PackageDoubleBean) gson.getAdapter(
-                            common.support.model.redpackage.PackageDoubleBean.class).read(jsonreader));
+                    data = gson.getAdapter(
+                            common.support.model.redpackage.PackageDoubleBean.class).read(jsonreader);
                     return;
                 } else {
                     // Unlike the bean's int fields, a null here overwrites any earlier value.

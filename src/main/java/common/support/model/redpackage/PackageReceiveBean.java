@@ -48,11 +48,10 @@ public class PackageReceiveBean {
         try {
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {
-                int i;
-                i = optimizedjsonreader.b(jsonreader);
+                int fieldId = optimizedjsonreader.b(jsonreader);
                 // Each call consumes exactly one value, so the loop never stalls or runs past the
                 // object's end.
-                fromJsonField$78(gson, jsonreader, i);
+                fromJsonField$78(gson, jsonreader, fieldId);
             }
             jsonreader.endObject();
         } catch (Throwable undeclared$) {
@@ -93,8 +92,8 @@ public class PackageReceiveBean {
                             // JsonSyntaxException.
                             receiveStatus = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception) {
-                            throw new JsonSyntaxException(numberformatexception);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // A null is consumed and receiveStatus keeps its value, 0 on a fresh
@@ -108,8 +107,8 @@ public class PackageReceiveBean {
                         try {
                             balance = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception1) {
-                            throw new JsonSyntaxException(numberformatexception1);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -121,8 +120,8 @@ public class PackageReceiveBean {
                         try {
                             doubleNum = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception2) {
-                            throw new JsonSyntaxException(numberformatexception2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -133,7 +132,7 @@ public class PackageReceiveBean {
                     if (flagTypeNotNull) {
                         // Read by Gson's Long adapter and auto-unboxed; nulls were handled above,
                         // so the unboxing only sees the adapter's parsed result.
-                        countDownTime = (Long) gson.getAdapter(java.lang.Long.class).read(jsonreader);
+                        countDownTime = gson.getAdapter(java.lang.Long.class).read(jsonreader);
                         return;
                     } else {
                         jsonreader.nextNull();
@@ -145,8 +144,8 @@ public class PackageReceiveBean {
                         try {
                             coin = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception3) {
-                            throw new JsonSyntaxException(numberformatexception3);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -158,8 +157,8 @@ public class PackageReceiveBean {
                         try {
                             keyboardRedPacketReceiveStatus = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception4) {
-                            throw new JsonSyntaxException(numberformatexception4);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -171,8 +170,8 @@ public class PackageReceiveBean {
                         try {
                             receiveResult = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception5) {
-                            throw new JsonSyntaxException(numberformatexception5);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();
@@ -184,8 +183,8 @@ public class PackageReceiveBean {
                         try {
                             maxDoubleNum = jsonreader.nextInt();
                             return;
-                        } catch (NumberFormatException numberformatexception6) {
-                            throw new JsonSyntaxException(numberformatexception6);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         jsonreader.nextNull();

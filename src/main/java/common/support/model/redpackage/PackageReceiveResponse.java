@@ -26,11 +26,10 @@ public class PackageReceiveResponse extends BaseResponse {
         try {
             jsonreader.beginObject();
             while (jsonreader.hasNext()) {
-                int i;
-                i = optimizedjsonreader.b(jsonreader);
+                int fieldId = optimizedjsonreader.b(jsonreader);
                 // Runs once per key, switching between data and the inherited fields in whatever
                 // order the keys arrive.
-                fromJsonField$272(gson, jsonreader, i);
+                fromJsonField$272(gson, jsonreader, fieldId);
             }
             jsonreader.endObject();
         } catch (Throwable undeclared$) {
@@ -47,7 +46,7 @@ public class PackageReceiveResponse extends BaseResponse {
                 if (flagTypeNotNull) {
                     // Gson's adapter for PackageReceiveBean consumes the whole nested object, so
                     // the loop in fromJson$272 resumes at the next key.
-                    data = (PackageReceiveBean) gson.getAdapter(common.support.model.redpackage.PackageReceiveBean.class).read(jsonreader);
+                    data = gson.getAdapter(common.support.model.redpackage.PackageReceiveBean.class).read(jsonreader);
                     return;
                 } else {
                     data = null;

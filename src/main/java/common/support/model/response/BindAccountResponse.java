@@ -56,7 +56,7 @@ public class BindAccountResponse extends BaseResponse {
                 if (present != 0) {
                     // Delegates to Gson's adapter for Data, which must consume the entire nested
                     // object.
-                    data = (Data) gson.getAdapter(Data.class).read(reader);
+                    data = gson.getAdapter(Data.class).read(reader);
                     return;
                 }
                 data = null;

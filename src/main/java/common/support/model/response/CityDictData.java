@@ -162,9 +162,9 @@ public class CityDictData implements Parcelable {
                 // such as 5000000000 still fit.
                 if (fieldIndex == 581) {
                     if (present != 0) {
-                        // The cast unboxes. A JSON null never arrives here because it takes the
+                        // The value is unboxed. A JSON null never arrives here because it takes the
                         // branch below.
-                        updateTime = (Long) gson.getAdapter(Long.class).read(reader);
+                        updateTime = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     // A null leaves updateTime unchanged.

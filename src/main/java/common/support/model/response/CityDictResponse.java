@@ -42,7 +42,7 @@ public class CityDictResponse extends BaseResponse {
             // to null.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (present != 0) {
-                    data = (CityDictData) gson.getAdapter(CityDictData.class).read(reader);
+                    data = gson.getAdapter(CityDictData.class).read(reader);
                     return;
                 }
                 data = null;

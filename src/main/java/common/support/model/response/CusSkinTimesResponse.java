@@ -36,7 +36,7 @@ public class CusSkinTimesResponse extends BaseResponse {
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    this.data = (Data) gson.getAdapter(Data.class).read(jsonReader);
+                    this.data = gson.getAdapter(Data.class).read(jsonReader);
                     return;
                 }
                 // An explicit null clears data, unlike the int counters, which keep their old

@@ -46,7 +46,7 @@ public class GameInfoResponse extends BaseResponse {
             // fromJsonField$37.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    this.data = (GameInfoData) gson.getAdapter(GameInfoData.class).read(jsonReader);
+                    this.data = gson.getAdapter(GameInfoData.class).read(jsonReader);
                     return;
                 }
                 // An explicit null replaces any data set earlier instead of keeping it.

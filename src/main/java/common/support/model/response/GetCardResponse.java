@@ -37,9 +37,8 @@ public class GetCardResponse extends BaseResponse {
             int hasValue = jsonReader.peek() != JsonToken.NULL ? 1 : 0;
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    // The type token supplies the element type to the adapter. The result is cast
-                    // to a raw List, so element types are not checked here.
-                    this.data = (List) gson.getAdapter(new GetCardResponsedataTypeToken()).read(jsonReader);
+                    // The type token supplies the element type to the adapter.
+                    this.data = gson.getAdapter(new GetCardResponsedataTypeToken()).read(jsonReader);
                     return;
                 }
                 // A JSON null leaves data null, not an empty list; callers must check before

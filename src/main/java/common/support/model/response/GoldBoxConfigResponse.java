@@ -46,7 +46,7 @@ public class GoldBoxConfigResponse extends BaseResponse {
             // fromJsonField$37.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    this.data = (GoldBoxConfig) gson.getAdapter(GoldBoxConfig.class).read(jsonReader);
+                    this.data = gson.getAdapter(GoldBoxConfig.class).read(jsonReader);
                     return;
                 }
                 // A JSON null clears data even if setData was called before.

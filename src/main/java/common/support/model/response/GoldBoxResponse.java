@@ -46,7 +46,7 @@ public class GoldBoxResponse extends BaseResponse {
             // fromJsonField$37.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    this.data = (GoldBoxData) gson.getAdapter(GoldBoxData.class).read(jsonReader);
+                    this.data = gson.getAdapter(GoldBoxData.class).read(jsonReader);
                     return;
                 }
                 // A JSON null overwrites any earlier data with null.

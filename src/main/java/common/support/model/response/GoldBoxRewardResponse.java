@@ -45,7 +45,7 @@ public class GoldBoxRewardResponse extends BaseResponse {
             // With requireExpose set, index 810 falls through to fromJsonField$37.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (hasValue != 0) {
-                    this.data = (GoldBoxRewardData) gson.getAdapter(GoldBoxRewardData.class).read(jsonReader);
+                    this.data = gson.getAdapter(GoldBoxRewardData.class).read(jsonReader);
                     return;
                 }
                 // A JSON null sets data to null rather than keeping an earlier value.

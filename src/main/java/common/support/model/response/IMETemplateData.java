@@ -73,7 +73,7 @@ public class IMETemplateData {
                     if (notNull) {
                         // The type token keeps the String element type, which a plain List class
                         // would lose to erasure.
-                        this.sensitiveWords = (List) gson.getAdapter(new IMETemplateDatasensitiveWordsTypeToken()).read(jsonReader);
+                        this.sensitiveWords = gson.getAdapter(new IMETemplateDatasensitiveWordsTypeToken()).read(jsonReader);
                         return;
                     } else {
                         this.sensitiveWords = null;
@@ -96,7 +96,7 @@ public class IMETemplateData {
                     if (notNull) {
                         // A null list in the JSON leaves images null rather than empty, so readers
                         // of the field must handle null.
-                        this.images = (ArrayList) gson.getAdapter(new IMETemplateDataimagesTypeToken()).read(jsonReader);
+                        this.images = gson.getAdapter(new IMETemplateDataimagesTypeToken()).read(jsonReader);
                         return;
                     } else {
                         this.images = null;

@@ -30,7 +30,7 @@ public class IMETemplateResponse extends BaseResponse {
                 fromJsonField$37(gson, jsonReader, fieldId);
             } else if (notNull) {
                 // The nested object is parsed by the adapter Gson provides for IMETemplateData.
-                this.data = (IMETemplateData) gson.getAdapter(IMETemplateData.class).read(jsonReader);
+                this.data = gson.getAdapter(IMETemplateData.class).read(jsonReader);
             } else {
                 this.data = null;
                 jsonReader.nextNull();

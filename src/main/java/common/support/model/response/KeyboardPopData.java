@@ -42,7 +42,7 @@ public class KeyboardPopData extends BaseResponse implements Serializable {
                 fromJsonField$37(gson, jsonReader, fieldId);
             } else if (notNull) {
                 // The type token keeps the KeyboardPopConfig element type for the list adapter.
-                this.data = (List) gson.getAdapter(new KeyboardPopDatadataTypeToken()).read(jsonReader);
+                this.data = gson.getAdapter(new KeyboardPopDatadataTypeToken()).read(jsonReader);
             } else {
                 this.data = null;
                 jsonReader.nextNull();

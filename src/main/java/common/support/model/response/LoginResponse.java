@@ -39,7 +39,7 @@ public class LoginResponse extends BaseResponse {
                 fromJsonField$37(gson, jsonReader, fieldId);
             } else if (notNull) {
                 // The nested object is parsed by the adapter Gson provides for LoginData.
-                this.data = (LoginData) gson.getAdapter(LoginData.class).read(jsonReader);
+                this.data = gson.getAdapter(LoginData.class).read(jsonReader);
             } else {
                 // A JSON null clears data and is consumed so the member loop stays in step.
                 this.data = null;

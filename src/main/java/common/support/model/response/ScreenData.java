@@ -34,16 +34,16 @@ public class ScreenData
 
 /**
  * Reads one JSON object into this instance. Keys may come in any order; each is turned into an id
- * by jsonReader.b and handed to fromJsonField$99. Any failure, including an IOException, is
+ * by optimizedReader.b and handed to fromJsonField$99. Any failure, including an IOException, is
  * rethrown unchanged rather than wrapped.
  */
-public void fromJson$99(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+public void fromJson$99(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
     
       try {
         reader.beginObject();
         
         while (reader.hasNext()) {
-    fromJsonField$99(gson,reader,jsonReader.b(reader));
+    fromJsonField$99(gson,reader,optimizedReader.b(reader));
 }
 
         reader.endObject();
@@ -79,7 +79,7 @@ else {
 if (fieldNameId == 270 ) {
 if ((reader.peek() != JsonToken.NULL)) {
 // A JSON null leaves endTime as it was, because a primitive cannot hold null.
-endTime= (Long)(Object)gson.getAdapter(Long.class).read(reader);
+endTime= gson.getAdapter(Long.class).read(reader);
 }
 else {
 reader.nextNull();
@@ -123,7 +123,7 @@ else {
 }
 if (fieldNameId == 324 ) {
 if ((reader.peek() != JsonToken.NULL)) {
-this.coinTask = (UserTask)gson.getAdapter(UserTask.class).read(reader);
+this.coinTask = gson.getAdapter(UserTask.class).read(reader);
 }
 else {
       this.coinTask = null;
@@ -133,7 +133,7 @@ else {
 }
 if (fieldNameId == 336 ) {
 if ((reader.peek() != JsonToken.NULL)) {
-beginTime= (Long)(Object)gson.getAdapter(Long.class).read(reader);
+beginTime= gson.getAdapter(Long.class).read(reader);
 }
 else {
 reader.nextNull();
@@ -271,74 +271,74 @@ Throwable throwable)
     {
       throw rethrow$(throwable);
     }}
-public void toJson$99(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+public void toJson$99(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
     
       try {
         writer.beginObject();
-        toJsonBody$99(gson, writer, jsonWriter);
+        toJsonBody$99(gson, writer, optimizedWriter);
         writer.endObject();
       } catch (Throwable throwable) {
         throw rethrow$(throwable);
       }
     
 }
-   protected void toJsonBody$99(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) 
+   protected void toJsonBody$99(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) 
 {
 try
     {if (!gson.excluder.requireExpose) {
 // Fields are written in this fixed order, which differs from the order the reader checks them.
 // Consumers must not depend on key order.
-jsonWriter.b(writer,554);
+optimizedWriter.b(writer,554);
       writer.value(this.id);
     
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,760);
+optimizedWriter.b(writer,760);
       writer.value(this.type);
     
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,157);
+optimizedWriter.b(writer,157);
       writer.value(this.isForNew);
     
 }
 if ((Object) this != title) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,506);
+optimizedWriter.b(writer,506);
       writer.value(this.title);
     
 }}
 if ((Object) this != image) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,490);
+optimizedWriter.b(writer,490);
       writer.value(this.image);
     
 }}
 if ((Object) this != operateType) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,604);
+optimizedWriter.b(writer,604);
       writer.value(this.operateType);
     
 }}
 if ((Object) this != operateValue) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,556);
+optimizedWriter.b(writer,556);
       writer.value(this.operateValue);
     
 }}
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,203);
+optimizedWriter.b(writer,203);
       writer.value(this.operateShow);
     
 }
 if ((Object) this != operateCall) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,156);
+optimizedWriter.b(writer,156);
       writer.value(this.operateCall);
     
 }}
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,336);
+optimizedWriter.b(writer,336);
           // The long fields are boxed and written through the adapter _GsonUtil.getTypeAdapter
           // returns, rather than through writer.value.
           Class<Long> type= long.class;
@@ -347,20 +347,20 @@ jsonWriter.b(writer,336);
         
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,270);
+optimizedWriter.b(writer,270);
           Class<Long> type= long.class;
          Long value= Long.valueOf(this.endTime);
  _GsonUtil.getTypeAdapter(gson, type, value).write(writer, value);
         
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,86);
+optimizedWriter.b(writer,86);
       writer.value(this.maxShow);
     
 }
 if ((Object) this != this.coinTask) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,324);
+optimizedWriter.b(writer,324);
           Class<UserTask> type= UserTask.class;
          UserTask value= this.coinTask;
  _GsonUtil.getTypeAdapter(gson, type, value).write(writer, value);

@@ -23,13 +23,13 @@ public class ScreenDataResponse extends BaseResponse
  * Reads the whole response object. Only the data key is handled here, so inherited fields are
  * parsed in the same loop through fromJsonField$37.
  */
-public void fromJson$8(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+public void fromJson$8(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
     
       try {
         reader.beginObject();
         
         while (reader.hasNext()) {
-    fromJsonField$8(gson,reader,jsonReader.b(reader));
+    fromJsonField$8(gson,reader,optimizedReader.b(reader));
 }
 
         reader.endObject();
@@ -43,7 +43,7 @@ public void fromJson$8(Gson gson, JsonReader reader, _OptimizedJsonReader jsonRe
 try
     {if (fieldNameId == 810 && !gson.excluder.requireExpose) {
 if ((reader.peek() != JsonToken.NULL)) {
-this.data = (ScreenData)gson.getAdapter(ScreenData.class).read(reader);
+this.data = gson.getAdapter(ScreenData.class).read(reader);
 }
 else {
       this.data = null;
@@ -57,30 +57,30 @@ Throwable throwable)
     {
       throw rethrow$(throwable);
     }}
-public void toJson$8(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+public void toJson$8(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
     
       try {
         writer.beginObject();
-        toJsonBody$8(gson, writer, jsonWriter);
+        toJsonBody$8(gson, writer, optimizedWriter);
         writer.endObject();
       } catch (Throwable throwable) {
         throw rethrow$(throwable);
       }
     
 }
-   protected void toJsonBody$8(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) 
+   protected void toJsonBody$8(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) 
 {
 try
     {if ((Object) this != this.data) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,810);
+optimizedWriter.b(writer,810);
           Class<ScreenData> type= ScreenData.class;
          ScreenData value= this.data;
  _GsonUtil.getTypeAdapter(gson, type, value).write(writer, value);
         
 }}
 // Inherited fields are written after data, inside the object that toJson$8 opened.
-toJsonBody$37(gson,writer,jsonWriter);
+toJsonBody$37(gson,writer,optimizedWriter);
 }
 catch(
 Throwable throwable)

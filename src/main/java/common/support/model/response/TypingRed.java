@@ -34,13 +34,13 @@ public class TypingRed extends BaseResponse
  * Reads one object into this instance. Keys may come in any order and repeats overwrite earlier
  * values.
  */
-public void fromJson$225(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+public void fromJson$225(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
     
       try {
         reader.beginObject();
         
         while (reader.hasNext()) {
-    fromJsonField$225(gson,reader,jsonReader.b(reader));
+    fromJsonField$225(gson,reader,optimizedReader.b(reader));
 }
 
         reader.endObject();
@@ -132,37 +132,37 @@ Throwable throwable)
     {
       throw rethrow$(throwable);
     }}
-   public void toJson$225(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+   public void toJson$225(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
     
       try {
         writer.beginObject();
-        toJsonBody$225(gson, writer, jsonWriter);
+        toJsonBody$225(gson, writer, optimizedWriter);
         writer.endObject();
       } catch (Throwable throwable) {
         throw rethrow$(throwable);
       }
     
 }
-   protected void toJsonBody$225(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) 
+   protected void toJsonBody$225(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) 
 {
 try
     {if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,554);
+optimizedWriter.b(writer,554);
       writer.value(this.id);
     
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,602);
+optimizedWriter.b(writer,602);
       writer.value(this.level);
     
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,388);
+optimizedWriter.b(writer,388);
       writer.value(this.num);
     
 }
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,723);
+optimizedWriter.b(writer,723);
       writer.value(this.coin);
     
 }}
@@ -180,13 +180,13 @@ Throwable throwable)
     }
 }
     
-public void fromJson$280(Gson gson, JsonReader reader, _OptimizedJsonReader jsonReader) {
+public void fromJson$280(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
     
       try {
         reader.beginObject();
         
         while (reader.hasNext()) {
-    fromJsonField$280(gson,reader,jsonReader.b(reader));
+    fromJsonField$280(gson,reader,optimizedReader.b(reader));
 }
 
         reader.endObject();
@@ -200,7 +200,7 @@ public void fromJson$280(Gson gson, JsonReader reader, _OptimizedJsonReader json
 try
     {if (fieldNameId == 810 && !gson.excluder.requireExpose) {
 if ((reader.peek() != JsonToken.NULL)) {
-this.data = (TypingRedData)gson.getAdapter(TypingRedData.class).read(reader);
+this.data = gson.getAdapter(TypingRedData.class).read(reader);
 }
 else {
       this.data = null;
@@ -214,30 +214,30 @@ Throwable throwable)
     {
       throw rethrow$(throwable);
     }}
-public void toJson$280(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) {
+public void toJson$280(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
     
       try {
         writer.beginObject();
-        toJsonBody$280(gson, writer, jsonWriter);
+        toJsonBody$280(gson, writer, optimizedWriter);
         writer.endObject();
       } catch (Throwable throwable) {
         throw rethrow$(throwable);
       }
     
 }
-   protected void toJsonBody$280(Gson gson, JsonWriter writer, _OptimizedJsonWriter jsonWriter) 
+   protected void toJsonBody$280(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) 
 {
 try
     {if ((Object) this != this.data) {
 if (!gson.excluder.requireExpose) {
-jsonWriter.b(writer,810);
+optimizedWriter.b(writer,810);
           Class<TypingRedData> type= TypingRedData.class;
          TypingRedData value= this.data;
  _GsonUtil.getTypeAdapter(gson, type, value).write(writer, value);
         
 }}
 // Inherited fields follow data within the same object.
-toJsonBody$37(gson,writer,jsonWriter);
+toJsonBody$37(gson,writer,optimizedWriter);
 }
 catch(
 Throwable throwable)

@@ -39,7 +39,7 @@ public class UseCardResponse extends BaseResponse {
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull != 0) {
                     // The nested object is decoded by whatever adapter Gson holds for CardUseData.
-                    data = (CardUseData) gson.getAdapter(CardUseData.class).read(reader);
+                    data = gson.getAdapter(CardUseData.class).read(reader);
                     return;
                 }
                 // An explicit JSON null clears data, unlike the int fields of CardUseData, which

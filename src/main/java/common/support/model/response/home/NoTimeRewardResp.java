@@ -234,7 +234,7 @@ public class NoTimeRewardResp implements Parcelable {
                     if (notNull != 0) {
                         // Elements are decoded through the adapter Gson returns for the list type
                         // token, so they come back as EventsBean objects.
-                        events = (ArrayList) gson.getAdapter(new NoTimeRewardRespeventsTypeToken()).read(reader);
+                        events = gson.getAdapter(new NoTimeRewardRespeventsTypeToken()).read(reader);
                         return;
                     }
                     events = null;

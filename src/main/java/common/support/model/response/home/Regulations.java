@@ -69,7 +69,7 @@ public class Regulations implements Serializable {
                 }
                 if (fieldId == 700) {
                     if (hasValue != 0) {
-                        rules = (List) gson.getAdapter(new RegulationsrulesTypeToken()).read(reader);
+                        rules = gson.getAdapter(new RegulationsrulesTypeToken()).read(reader);
                         return;
                     }
                     rules = null;

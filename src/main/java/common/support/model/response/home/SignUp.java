@@ -84,7 +84,7 @@ public class SignUp implements Serializable {
             if (!gson.excluder.requireExpose) {
                 if (fieldId == 17) {
                     if (hasValue != 0) {
-                        signUpTask = (UserTask) gson.getAdapter(UserTask.class).read(reader);
+                        signUpTask = gson.getAdapter(UserTask.class).read(reader);
                         return;
                     }
                     signUpTask = null;
@@ -122,7 +122,7 @@ public class SignUp implements Serializable {
                     if (hasValue != 0) {
                         // The Double adapter is only reached with a non-null token, so unboxing
                         // into the primitive never meets null.
-                        cash4Title = (Double) gson.getAdapter(Double.class).read(reader);
+                        cash4Title = gson.getAdapter(Double.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -181,9 +181,7 @@ public class SignUp implements Serializable {
                 }
                 if (fieldId == 664) {
                     if (hasValue != 0) {
-                        // The raw List cast is unchecked. Element types come from the token's
-                        // adapter and are not verified here.
-                        signUps = (List) gson.getAdapter(new SignUpsignUpsTypeToken()).read(reader);
+                        signUps = gson.getAdapter(new SignUpsignUpsTypeToken()).read(reader);
                         return;
                     }
                     signUps = null;

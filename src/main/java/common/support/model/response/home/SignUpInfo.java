@@ -87,7 +87,7 @@ public class SignUpInfo implements Serializable {
                     if (hasValue != 0) {
                         // The Boolean adapter is only called on a non-null token, so unboxing into
                         // the primitive field never meets null.
-                        today = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        today = gson.getAdapter(Boolean.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -97,7 +97,7 @@ public class SignUpInfo implements Serializable {
                     if (hasValue != 0) {
                         // The same holds for cash: the Double adapter sees no null, and an integer
                         // like 5 is stored as 5.0.
-                        cash = (Double) gson.getAdapter(Double.class).read(reader);
+                        cash = gson.getAdapter(Double.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -141,7 +141,7 @@ public class SignUpInfo implements Serializable {
                 }
                 if (fieldId == 786) {
                     if (hasValue != 0) {
-                        hasSignUp = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        hasSignUp = gson.getAdapter(Boolean.class).read(reader);
                         return;
                     }
                     reader.nextNull();

@@ -73,7 +73,7 @@ public class TimeRewardResp implements Serializable {
             if (!gson.excluder.requireExpose) {
                 if (fieldId == 78) {
                     if (hasValue != 0) {
-                        timeRewardTask = (UserTask) gson.getAdapter(UserTask.class).read(reader);
+                        timeRewardTask = gson.getAdapter(UserTask.class).read(reader);
                         return;
                     }
                     timeRewardTask = null;
@@ -82,7 +82,7 @@ public class TimeRewardResp implements Serializable {
                 }
                 if (fieldId == 428) {
                     if (hasValue != 0) {
-                        noTimeRewardTask = (NoTimeRewardResp) gson.getAdapter(NoTimeRewardResp.class).read(reader);
+                        noTimeRewardTask = gson.getAdapter(NoTimeRewardResp.class).read(reader);
                         return;
                     }
                     noTimeRewardTask = null;
@@ -105,7 +105,7 @@ public class TimeRewardResp implements Serializable {
                     if (hasValue != 0) {
                         // The value is read as Long so numbers past int range fit. The adapter
                         // sees no null here, so unboxing never meets null.
-                        lastGotTime = (Long) gson.getAdapter(Long.class).read(reader);
+                        lastGotTime = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -113,9 +113,7 @@ public class TimeRewardResp implements Serializable {
                 }
                 if (fieldId == 844) {
                     if (hasValue != 0) {
-                        // The raw List cast is unchecked, and element types come from the token's
-                        // adapter.
-                        timeConfig = (List) gson.getAdapter(new TimeRewardResptimeConfigTypeToken()).read(reader);
+                        timeConfig = gson.getAdapter(new TimeRewardResptimeConfigTypeToken()).read(reader);
                         return;
                     }
                     timeConfig = null;

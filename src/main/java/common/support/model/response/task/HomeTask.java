@@ -52,7 +52,7 @@ public class HomeTask {
             if (!gson.excluder.requireExpose) {
                 if (fieldIndex == 253) {
                     if (notNull) {
-                        recommend = (List) gson.getAdapter(new HomeTaskrecommendTypeToken()).read(reader);
+                        recommend = gson.getAdapter(new HomeTaskrecommendTypeToken()).read(reader);
                         return;
                     }
                     recommend = null;
@@ -61,7 +61,7 @@ public class HomeTask {
                 }
                 if (fieldIndex == 279) {
                     if (notNull) {
-                        popUp = (List) gson.getAdapter(new HomeTaskpopUpTypeToken()).read(reader);
+                        popUp = gson.getAdapter(new HomeTaskpopUpTypeToken()).read(reader);
                         return;
                     }
                     popUp = null;
@@ -70,7 +70,7 @@ public class HomeTask {
                 }
                 if (fieldIndex == 859) {
                     if (notNull) {
-                        category = (List) gson.getAdapter(new HomeTaskcategoryTypeToken()).read(reader);
+                        category = gson.getAdapter(new HomeTaskcategoryTypeToken()).read(reader);
                         return;
                     }
                     category = null;

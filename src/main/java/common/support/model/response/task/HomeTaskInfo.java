@@ -40,7 +40,7 @@ public class HomeTaskInfo extends BaseResponse {
                 if (notNull) {
                     // Uses whatever adapter Gson holds for HomeTask, so nested parsing follows
                     // that adapter's rules.
-                    data = (HomeTask) gson.getAdapter(HomeTask.class).read(reader);
+                    data = gson.getAdapter(HomeTask.class).read(reader);
                     return;
                 }
                 data = null;
