@@ -181,19 +181,19 @@ public final class PinyinCore {
         }
     }
 
-    private static void readLine(String section, String[] f) {
+    private static void readLine(String section, String[] fields) {
         switch (section) {
             case "@syllables":
-                for (String s : f) syllables.add(s);
+                for (String s : fields) syllables.add(s);
                 break;
             case "@zi":
-                zi.put(f[0], f[1]);
+                zi.put(fields[0], fields[1]);
                 break;
             case "@ci":
-                words.add(new Word(f[1], f[0].split("'"), Integer.parseInt(f[2])));
+                words.add(new Word(fields[1], fields[0].split("'"), Integer.parseInt(fields[2])));
                 break;
             case "@trad":
-                for (String pair : f) trad.put(pair.charAt(0), pair.charAt(1));
+                for (String pair : fields) trad.put(pair.charAt(0), pair.charAt(1));
                 break;
             default:
                 break;

@@ -44,10 +44,10 @@ public class KbSubProcessService extends Service {
     private ServiceConnection mServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-            ProcessKeepAlive mCacheService = ProcessKeepAlive.Stub.asInterface(service);
+            ProcessKeepAlive keepAlive = ProcessKeepAlive.Stub.asInterface(service);
             try {
                 // Throws RemoteException if the remote process is gone
-                mCacheService.getServiceName();
+                keepAlive.getServiceName();
                 SPUtils.put(BaseApp.getContext(), "k_i_m_p_d", false);
             } catch (RemoteException e) {
             }

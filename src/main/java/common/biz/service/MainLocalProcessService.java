@@ -34,10 +34,10 @@ public class MainLocalProcessService extends Service {
     private ServiceConnection mServiceConnection = new ServiceConnection() {
         // A successful call only proves the peer answered. Nothing is recorded on this side.
         public void onServiceConnected(ComponentName name, IBinder service) {
-            ProcessKeepAlive mCacheService = ProcessKeepAlive.Stub.asInterface(service);
+            ProcessKeepAlive keepAlive = ProcessKeepAlive.Stub.asInterface(service);
             try {
                 // Throws RemoteException if the remote process is gone
-                mCacheService.getServiceName();
+                keepAlive.getServiceName();
             } catch (RemoteException e) {
             }
         }

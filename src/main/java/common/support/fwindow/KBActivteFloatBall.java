@@ -194,9 +194,9 @@ public class KBActivteFloatBall extends RelativeLayout {
         // from 12 px to a width equal to the height.
         ValueAnimator valueAnimator = ValueAnimator.ofFloat(dxp(3)*2, gameRelayFloat.getHeight());
         valueAnimator.setDuration(600);
-        valueAnimator.addUpdateListener(valueAnimator1 -> {
+        valueAnimator.addUpdateListener(animation -> {
             try {
-                float value = (float) valueAnimator1.getAnimatedValue();
+                float value = (float) animation.getAnimatedValue();
                 // Writes the width straight into the existing layout params, and requestLayout
                 // applies it on each frame.
                 gameRelayFloat.getLayoutParams().width = (int) value;

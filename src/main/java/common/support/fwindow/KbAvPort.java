@@ -52,10 +52,10 @@ public class KbAvPort {
 			@Override
 			public void onSuccess(Object response) {
 				if (response != null) {
-					KbvSideResponse response1 = (KbvSideResponse) response;
-					if (response1.data != null) {
+					KbvSideResponse sideResponse = (KbvSideResponse) response;
+					if (sideResponse.data != null) {
 						if (avInfoCallback != null) {
-							avInfoCallback.onSuccess(response1.data);
+							avInfoCallback.onSuccess(sideResponse.data);
 							return;
 						}
 					}
@@ -113,7 +113,7 @@ public class KbAvPort {
 	/**
 	 * 上报获取金币
 	 */
-	public static void getSideCoin(final String timid,  KbvCoinCallback kbvCoinCallback) {
+	public static void getSideCoin(final String timeId,  KbvCoinCallback kbvCoinCallback) {
 
 		// The callback fires only when the returned coin is above 0; a zero amount, missing data
 		// or a failure produces no callback at all.
@@ -121,7 +121,7 @@ public class KbAvPort {
 			@Override
 			public HashMap<String, Object> onParams(HashMap<String, Object> hashMap) {
 
-				hashMap.put("id", timid);
+				hashMap.put("id", timeId);
 
 				return hashMap;
 			}
@@ -129,11 +129,11 @@ public class KbAvPort {
 			@Override
 			public void onSuccess(Object response) {
 				if (response!=null){
-					CoinTimeCfgResponse response1 = (CoinTimeCfgResponse) response;
-					if (response1.data!=null){
-						if (response1.data.coin>0){
+					CoinTimeCfgResponse coinResponse = (CoinTimeCfgResponse) response;
+					if (coinResponse.data!=null){
+						if (coinResponse.data.coin>0){
 							if (kbvCoinCallback!=null)
-							kbvCoinCallback.onSuccess(response1.data.coin);
+							kbvCoinCallback.onSuccess(coinResponse.data.coin);
 						}
 					}
 

@@ -40,7 +40,6 @@ public class IExpressionMakeProviderImpl implements IExpressionMakeProvider {
      * ms gives "12_1000".
      */
     private String getSavedImageName(String id) {
-        long currentTimeMillis = System.currentTimeMillis();
-        return String.format(id + "_%s", currentTimeMillis);
+        return String.format(id + "_%s", System.currentTimeMillis());
     }
 }

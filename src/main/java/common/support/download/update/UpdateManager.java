@@ -166,10 +166,9 @@ public class UpdateManager {
                 }
             }
         }
-        String message1 = message;
         boolean hasInstall = AppUtils.isInstalledApk(context, "com.qualavel.client");
         MoveUpdateDialog dialog = new MoveUpdateDialog.Builder(context)
-                .setContent(message1)
+                .setContent(message)
                 .setSubContent(subMessageList)
                 .setDownloadStr(hasInstall ? "立即体验" : "升级")
                 .setPositiveButton(new DialogInterface.OnClickListener() {
@@ -260,8 +259,6 @@ public class UpdateManager {
             CountUtil.doShow(BaseApp.getContext(), 29, 171);
         }
 
-        final boolean finalIsForce = isForce;
-
         //是否强制升级
         UpdateDialog dialog = new UpdateDialog.Builder(context)
                 .setVersion(data.getVersion())
@@ -271,12 +268,12 @@ public class UpdateManager {
                 .setPositiveButton((dialogInterface, which) -> {
 
                    if(listener != null){
-                       listener.reportUpload(!finalIsForce);
+                       listener.reportUpload(!isForce);
                    }
                     //检测网络。如果有 视网络情况下载
                     if (DeviceUtils.CheckNetwork(context)) {
                         doDownload(context, url, version);
-                        if(finalIsForce){
+                        if(isForce){
                             CountUtil.doCount(BaseApp.getContext(), 29, 175);
                         }else{
                             dialogInterface.cancel();
@@ -334,7 +331,7 @@ public class UpdateManager {
         final File apkFile = new File(OkDownload.getInstance().getFolder() + "/pr_qjp_v" + newVersion + ".apk");
         //临时文件目录
         final File tempFile = new File(OkDownload.getInstance().getFolder() + "/pr_qjp_v" + newVersion + "_temp.apk");
-        File downloadFolder = new File(String.valueOf(OkDownload.getInstance().getFolder()));
+        File downloadFolder = new File(OkDownload.getInstance().getFolder());
         if (!isDirectChild(downloadFolder, apkFile) || !isDirectChild(downloadFolder, tempFile)) {
             return;
         }
@@ -410,7 +407,7 @@ public class UpdateManager {
         }
         try {
             Intent intent = new Intent(Intent.ACTION_VIEW);
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
@@ -423,17 +420,17 @@ public class UpdateManager {
                 notification = builder.setContentIntent(pendingIntent).build();
                 mNotificationManager.notify(channelId, notification);
             }
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", apkFile);
                 Intent install = new Intent(Intent.ACTION_VIEW).setDataAndType(contentUri, "application/vnd.android.package-archive");
                 install.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 install.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(install);
             } else {
-                Intent intent1 = new Intent(Intent.ACTION_VIEW);
-                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent1.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
-                context.startActivity(intent1);
+                Intent install = new Intent(Intent.ACTION_VIEW);
+                install.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                install.setDataAndType(Uri.parse("file://" + apkPath), "application/vnd.android.package-archive");
+                context.startActivity(install);
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -54,7 +54,7 @@ public class ScratchCardItem {
                     if (hasValue) {
                         // key is read through Gson's Boolean adapter rather than nextBoolean, so
                         // that adapter decides which tokens are accepted.
-                        this.key = ((Boolean) gson.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
+                        this.key = gson.getAdapter(Boolean.class).read(jsonReader).booleanValue();
                     } else {
                         jsonReader.nextNull();
                     }

@@ -57,7 +57,7 @@ public class ScratchDetailInfo {
                             // Boolean fields go through Gson's Boolean adapter. Int fields use
                             // nextInt, and a NumberFormatException becomes JsonSyntaxException.
                             // For example, 2.5 for order fails the parse.
-                            this.awardResult = ((Boolean) gson.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
+                            this.awardResult = gson.getAdapter(Boolean.class).read(jsonReader).booleanValue();
                             return;
                         }
                         // A null leaves awardResult at its previous value.
@@ -125,7 +125,7 @@ public class ScratchDetailInfo {
                         }
                     case 717:
                         if (hasValue) {
-                            this.needDouble = ((Boolean) gson.getAdapter(Boolean.class).read(jsonReader)).booleanValue();
+                            this.needDouble = gson.getAdapter(Boolean.class).read(jsonReader).booleanValue();
                             return;
                         }
                         jsonReader.nextNull();

@@ -53,7 +53,7 @@ public class ScratchInfo {
                     }
                 } else if (field == 188) {
                     if (hasValue) {
-                        this.awardDetail = (ScratchDetailInfo) gson.getAdapter(ScratchDetailInfo.class).read(jsonReader);
+                        this.awardDetail = gson.getAdapter(ScratchDetailInfo.class).read(jsonReader);
                         return;
                     }
                     // A JSON null clears awardDetail. This differs from coinBalance, where a null
@@ -64,7 +64,7 @@ public class ScratchInfo {
                     if (hasValue) {
                         // The element type comes from ScratchInfocardItemListTypeToken, and a new
                         // token is made on each read.
-                        this.cardItemList = (List) gson.getAdapter(new ScratchInfocardItemListTypeToken()).read(jsonReader);
+                        this.cardItemList = gson.getAdapter(new ScratchInfocardItemListTypeToken()).read(jsonReader);
                         return;
                     }
                     // A JSON null clears the list rather than keeping an earlier one.

@@ -37,7 +37,7 @@ public class ScratchResponse extends BaseResponse {
             // to the superclass reader.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (notNull) {
-                    this.data = (ScratchInfo) gson.getAdapter(ScratchInfo.class).read(jsonReader);
+                    this.data = gson.getAdapter(ScratchInfo.class).read(jsonReader);
                     return;
                 }
                 // A JSON null clears data, and the null token must still be consumed to keep the

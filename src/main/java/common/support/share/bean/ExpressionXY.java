@@ -62,8 +62,8 @@ public class ExpressionXY {
             } else if (notNull) {
                 try {
                     this.y = jsonReader.nextInt();
-                } catch (NumberFormatException e2) {
-                    throw new JsonSyntaxException(e2);
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException(e);
                 }
             } else {
                 jsonReader.nextNull();

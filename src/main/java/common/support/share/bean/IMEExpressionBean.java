@@ -39,7 +39,7 @@ public class IMEExpressionBean extends BaseResponse {
             // IMEExpressionData. Other indexes go to the superclass reader.
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (notNull) {
-                    this.data = (ArrayList) gson.getAdapter(new IMEExpressionBeandataTypeToken()).read(jsonReader);
+                    this.data = gson.getAdapter(new IMEExpressionBeandataTypeToken()).read(jsonReader);
                     return;
                 }
                 // A JSON null sets data to null rather than to an empty list, so callers must

@@ -3,7 +3,6 @@ package common.support.share.bean;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
-import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
@@ -162,7 +161,7 @@ public class IMEExpressionData implements MultiItemEntity {
                     }
                     // Nested point object, read by the ExpressionXY adapter that the Gson instance
                     // supplies.
-                    end = (ExpressionXY) gson.getAdapter(ExpressionXY.class).read(reader);
+                    end = gson.getAdapter(ExpressionXY.class).read(reader);
                     break;
                 case 143: //urlPrefix
                     if (nullValue) {
@@ -246,7 +245,7 @@ public class IMEExpressionData implements MultiItemEntity {
                         start = null;
                         break;
                     }
-                    start = (ExpressionXY) gson.getAdapter(ExpressionXY.class).read(reader);
+                    start = gson.getAdapter(ExpressionXY.class).read(reader);
                     break;
                 case 384: //width
                     if (nullValue) {
@@ -539,15 +538,13 @@ public class IMEExpressionData implements MultiItemEntity {
                     optimizedWriter.b(writer, 320);
                     // The adapter is looked up by _GsonUtil from the Gson instance, the declared
                     // type ExpressionXY and the current value.
-                    TypeAdapter adapter = _GsonUtil.getTypeAdapter(gson, ExpressionXY.class, start);
-                    adapter.write(writer, start);
+                    _GsonUtil.getTypeAdapter(gson, ExpressionXY.class, start).write(writer, start);
                 }
             }
             if ((Object) this != end) {
                 if (!gson.excluder.requireExpose) {
                     optimizedWriter.b(writer, 91);
-                    TypeAdapter adapter = _GsonUtil.getTypeAdapter(gson, ExpressionXY.class, end);
-                    adapter.write(writer, end);
+                    _GsonUtil.getTypeAdapter(gson, ExpressionXY.class, end).write(writer, end);
                 }
             }
             if ((Object) this != uploadId) {

@@ -159,7 +159,7 @@ public class ShareBean implements Parcelable {
                         if (hasValue) {
                             // The list is read through this Gson's adapter for the imgs type
                             // token, so element conversion follows that Gson's settings.
-                            imgs = (List) gson.getAdapter(new ShareBeanimgsTypeToken()).read(reader);
+                            imgs = gson.getAdapter(new ShareBeanimgsTypeToken()).read(reader);
                             return;
                         }
                         imgs = null;
@@ -314,9 +314,8 @@ public class ShareBean implements Parcelable {
             }
             if (this != this.imgs && !gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 131);
-                ShareBeanimgsTypeToken token = new ShareBeanimgsTypeToken();
                 List<String> imgs = this.imgs;
-                _GsonUtil.getTypeAdapter(gson, token, imgs).write(writer, imgs);
+                _GsonUtil.getTypeAdapter(gson, new ShareBeanimgsTypeToken(), imgs).write(writer, imgs);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

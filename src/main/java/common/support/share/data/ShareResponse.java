@@ -40,7 +40,7 @@ public class ShareResponse extends BaseResponse {
                 if (hasValue) {
                     // Uses whatever adapter this Gson holds for ShareBean, so custom registrations
                     // apply to the nested object.
-                    data = (ShareBean) gson.getAdapter(ShareBean.class).read(reader);
+                    data = gson.getAdapter(ShareBean.class).read(reader);
                     return;
                 }
                 data = null;
@@ -69,9 +69,8 @@ public class ShareResponse extends BaseResponse {
             // object.
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 810);
-                Class<ShareBean> type = ShareBean.class;
                 ShareBean data = this.data;
-                _GsonUtil.getTypeAdapter(gson, type, data).write(writer, data);
+                _GsonUtil.getTypeAdapter(gson, ShareBean.class, data).write(writer, data);
             }
             toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable undeclared$) {
