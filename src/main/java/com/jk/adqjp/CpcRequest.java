@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 
 import com.elvenor.advlib.core.AdRequestParam;
-import com.elvenor.advlib.core.ICliBundle;
 import com.elvenor.advlib.core.ICliFactory;
 import com.elvenor.advlib.core.IMultiAdObject;
 import com.elvenor.advlib.core.IMultiAdRequest;
@@ -70,10 +69,10 @@ public class CpcRequest extends AdRequest {
                     }
 
                     @Override
-                    public void onAdFailed(String s) {
+                    public void onAdFailed(String msg) {
                         // A load failure is reported with code 0, then the manager's shared object
                         // is released.
-                        onAdFail(0, s);
+                        onAdFail(0, msg);
                         manager.destoryObj();
                     }
                 }).extraBundle(bundle).build();
@@ -99,11 +98,6 @@ public class CpcRequest extends AdRequest {
         if (null == iMultiAdObject) {
             onAdFail(0, "SDK返回数据为空");
             return;
-        }
-        ICliBundle iCliBundle = iMultiAdObject.convert2ICliBundle();
-        if (null != iCliBundle) {
-            iCliBundle.tbundle.getString("convertorName");
-            iCliBundle.tbundle.getString("dspSlotid");
         }
         // isRequestSuccess is set before onAdSuccess runs, so code reached from that call already
         // sees it true.

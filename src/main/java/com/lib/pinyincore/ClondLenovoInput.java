@@ -39,7 +39,7 @@ public class ClondLenovoInput extends BaseResponse {
                 if (nonNull) {
                     // Only a non-null value reaches the CloudLenovoData adapter; a null is
                     // consumed below instead.
-                    this.data = (CloundLenovoData)gson.getAdapter(CloundLenovoData.class).read(in);
+                    this.data = gson.getAdapter(CloundLenovoData.class).read(in);
                     return;
                 }
                 this.data = null;
@@ -66,16 +66,14 @@ public class ClondLenovoInput extends BaseResponse {
         }
     }
 
-    protected void toJsonBody(final Gson gson, final JsonWriter value, final _OptimizedJsonWriter optimizedJsonWriter) {
+    protected void toJsonBody(final Gson gson, final JsonWriter writer, final _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 810);
-                final Class<CloundLenovoData> clazz = CloundLenovoData.class;
-                final CloundLenovoData data = this.data;
-                _GsonUtil.getTypeAdapter(gson, clazz, data).write(value, data);
+                optimizedJsonWriter.b(writer, 810);
+                _GsonUtil.getTypeAdapter(gson, CloundLenovoData.class, this.data).write(writer, this.data);
             }
             // data goes out before the BaseResponse fields, so it is the first key in the object.
-            this.toJsonBody$37(gson, value, optimizedJsonWriter);
+            this.toJsonBody$37(gson, writer, optimizedJsonWriter);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -82,7 +82,7 @@ public class Cloud {
                     if (nonNull) {
                         // Only a non-null value reaches the list adapter; the token type decides
                         // which element adapter is used.
-                        this.predict = (List)gson.getAdapter(new CloudpredictTypeToken()).read(in);
+                        this.predict = gson.getAdapter(new CloudpredictTypeToken()).read(in);
                         return;
                     }
                     this.predict = null;
@@ -273,70 +273,70 @@ public class Cloud {
         }
     }
 
-    protected void toJsonBody(final Gson gson, final JsonWriter value, final _OptimizedJsonWriter optimizedJsonWriter) {
+    protected void toJsonBody(final Gson gson, final JsonWriter writer, final _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             // The int fields have no presence check and are always written, so a missing value
             // comes out as 0, never as an absent key.
             if (!gson.excluder.requireExpose) {
                 // The index must equal the read case, 693 for tp, or a write-then-read moves the
                 // value into another field or drops it.
-                optimizedJsonWriter.b(value, 693);
-                value.value(Integer.valueOf(this.tp));
+                optimizedJsonWriter.b(writer, 693);
+                writer.value(Integer.valueOf(this.tp));
             }
             // A String field is never identical to this object, so only the exclusion flag
             // decides. Keys come out in this order, tp, hz, opy, py, type and so on, not in
             // declaration order.
             if ((Object) this != this.hz && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 541);
-                value.value(this.hz);
+                optimizedJsonWriter.b(writer, 541);
+                writer.value(this.hz);
             }
             if ((Object) this != this.opy && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 720);
-                value.value(this.opy);
+                optimizedJsonWriter.b(writer, 720);
+                writer.value(this.opy);
             }
             if ((Object) this != this.py && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 638);
-                value.value(this.py);
+                optimizedJsonWriter.b(writer, 638);
+                writer.value(this.py);
             }
             if (!gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 760);
-                value.value(Integer.valueOf(this.type));
+                optimizedJsonWriter.b(writer, 760);
+                writer.value(Integer.valueOf(this.type));
             }
             if (!gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 668);
-                value.value(Integer.valueOf(this.freq));
+                optimizedJsonWriter.b(writer, 668);
+                writer.value(Integer.valueOf(this.freq));
             }
             if ((Object) this != this.hz1 && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 576);
-                value.value(this.hz1);
+                optimizedJsonWriter.b(writer, 576);
+                writer.value(this.hz1);
             }
             if ((Object) this != this.py1 && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 366);
-                value.value(this.py1);
+                optimizedJsonWriter.b(writer, 366);
+                writer.value(this.py1);
             }
             if ((Object) this != this.opy1 && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 31);
-                value.value(this.opy1);
+                optimizedJsonWriter.b(writer, 31);
+                writer.value(this.opy1);
             }
             if (!gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 714);
-                value.value(Integer.valueOf(this.type1));
+                optimizedJsonWriter.b(writer, 714);
+                writer.value(Integer.valueOf(this.type1));
             }
             if (!gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 583);
-                value.value(Integer.valueOf(this.freq1));
+                optimizedJsonWriter.b(writer, 583);
+                writer.value(Integer.valueOf(this.freq1));
             }
             if ((Object) this != this.counter && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 521);
-                value.value(this.counter);
+                optimizedJsonWriter.b(writer, 521);
+                writer.value(this.counter);
             }
             // predict goes last, written with the same type token used for reading so list
             // elements round-trip.
             if (this != this.predict && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 207);
+                optimizedJsonWriter.b(writer, 207);
                 final CloudpredictTypeToken cloudpredictTypeToken = new CloudpredictTypeToken();
                 final List<CloudPredictItem> predict = this.predict;
-                _GsonUtil.getTypeAdapter(gson, cloudpredictTypeToken, predict).write(value, predict);
+                _GsonUtil.getTypeAdapter(gson, cloudpredictTypeToken, predict).write(writer, predict);
             }
         }
         catch (Throwable thrown) {

@@ -40,7 +40,7 @@ public class CloudInput extends BaseResponse {
                 if (nonNull) {
                     // The Cloud adapter is only called for a non-null value; a JSON null is
                     // consumed below instead.
-                    this.data = (Cloud)gson.getAdapter(Cloud.class).read(in);
+                    this.data = gson.getAdapter(Cloud.class).read(in);
                     return;
                 }
                 this.data = null;
@@ -67,16 +67,14 @@ public class CloudInput extends BaseResponse {
         }
     }
 
-    protected void toJsonBody(final Gson gson, final JsonWriter value, final _OptimizedJsonWriter optimizedJsonWriter) {
+    protected void toJsonBody(final Gson gson, final JsonWriter writer, final _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 810);
-                final Class<Cloud> clazz = Cloud.class;
-                final Cloud data = this.data;
-                _GsonUtil.getTypeAdapter(gson, clazz, data).write(value, data);
+                optimizedJsonWriter.b(writer, 810);
+                _GsonUtil.getTypeAdapter(gson, Cloud.class, this.data).write(writer, this.data);
             }
             // data is written before the BaseResponse fields and so comes first in the object.
-            this.toJsonBody$37(gson, value, optimizedJsonWriter);
+            this.toJsonBody$37(gson, writer, optimizedJsonWriter);
         }
         catch (Throwable thrown) {
             throw rethrow(thrown);

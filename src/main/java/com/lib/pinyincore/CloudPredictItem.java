@@ -79,7 +79,7 @@ public class CloudPredictItem {
                             this.freq = jsonReader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException((Throwable) e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     // A null leaves freq unchanged rather than resetting it to 0.
@@ -92,7 +92,7 @@ public class CloudPredictItem {
                             this.type = jsonReader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException((Throwable) e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     jsonReader.nextNull();

@@ -43,7 +43,7 @@ public class CloundLenovoData {
                     if (notNull) {
                         // The list is read by the adapter Gson resolves for this type token, so
                         // element handling follows that adapter.
-                        this.predict = (List) gson.getAdapter(new CloundLenovoDatapredictTypeToken()).read(jsonReader);
+                        this.predict = gson.getAdapter(new CloundLenovoDatapredictTypeToken()).read(jsonReader);
                         return;
                     }
                     this.predict = null;
@@ -71,7 +71,7 @@ public class CloundLenovoData {
                             this.requestCounter = jsonReader.nextInt();
                             return;
                         } catch (NumberFormatException e) {
-                            throw new JsonSyntaxException((Throwable) e);
+                            throw new JsonSyntaxException(e);
                         }
                     }
                     // A null keeps the previous requestCounter value.

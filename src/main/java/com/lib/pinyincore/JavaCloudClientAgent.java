@@ -23,14 +23,14 @@ public class JavaCloudClientAgent {
     public static long requestCloudInput;
 	public static final String TAG = JavaCloudClientAgent.class.getName();
     private Context context;
-    private CloudInputHelper.OnCloudDataListener onGetNetDataListener;
+    private CloudInputHelper.OnCloudDataListener cloudDataListener;
 
-    public void setContext(Context context2) {
-        this.context = context2;
+    public void setContext(Context context) {
+        this.context = context;
     }
 
     public void setListener(CloudInputHelper.OnCloudDataListener listener) {
-        this.onGetNetDataListener = listener;
+        this.cloudDataListener = listener;
     }
 
     public void RequestCloud(int py_len, int correctingCount, boolean lenovo,
@@ -66,17 +66,16 @@ public class JavaCloudClientAgent {
 
                 public void onSuccess(Object obj) {
                     // A result that arrives while no listener is set is dropped.
-                    if (JavaCloudClientAgent.this.onGetNetDataListener != null) {
-                        CloudInput cloudInputList = (CloudInput) obj;
-                        if (cloudInputList != null && cloudInputList.data != null) {
-                            JavaCloudClientAgent.this.onGetNetDataListener.cloudCallBack(input, cloudInputList.data);
+                    if (JavaCloudClientAgent.this.cloudDataListener != null) {
+                        CloudInput cloudInput = (CloudInput) obj;
+                        if (cloudInput != null && cloudInput.data != null) {
+                            JavaCloudClientAgent.this.cloudDataListener.cloudCallBack(input, cloudInput.data);
                         }
                     }
                 }
 
                 // Failures are not passed on to the listener.
                 public void onFail(int code, String detail, Object obj) {
-                    String tag = JavaCloudClientAgent.TAG;
                 }
             }, requestCloudInput);
         }
@@ -86,7 +85,7 @@ public class JavaCloudClientAgent {
      * Does nothing when no listener has been set.
      */
     public void CancelRequest() {
-        CloudInputHelper.OnCloudDataListener onCloudDataListener = this.onGetNetDataListener;
+        CloudInputHelper.OnCloudDataListener onCloudDataListener = this.cloudDataListener;
         if (onCloudDataListener != null) {
             onCloudDataListener.cancelCloudRequest();
         }

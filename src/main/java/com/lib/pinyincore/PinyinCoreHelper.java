@@ -100,9 +100,9 @@ public final class PinyinCoreHelper {
    * input".
    */
   private static String getInputString() {
-    String getInputString = PinyinCore.CoreGetInputString();
-    if (!TextUtils.isEmpty(getInputString)) {
-      return getInputString;
+    String inputString = PinyinCore.CoreGetInputString();
+    if (!TextUtils.isEmpty(inputString)) {
+      return inputString;
     }
     return null;
   }

@@ -17,7 +17,7 @@ public class _OptimizedJsonWriterImpl implements _OptimizedJsonWriter
      * value. Positions are the contract with callers. Inserting, removing or reordering an entry
      * shifts every later index and makes existing callers write the wrong text without any error.
      */
-    private static final String[] a = a();
+    private static final String[] names = initNames();
 
 
     /**
@@ -41,7 +41,7 @@ public class _OptimizedJsonWriterImpl implements _OptimizedJsonWriter
         // it throws IllegalStateException, so callers must call beginObject first and follow each
         // name with exactly one value. Every table entry is a non-null literal, so the null-name
         // check in JsonWriter never fires from here.
-        writer.name(a[keyIndex]);
+        writer.name(names[keyIndex]);
     }
 
 
@@ -58,13 +58,13 @@ public class _OptimizedJsonWriterImpl implements _OptimizedJsonWriter
         // next array element. If no value is expected at this point, it throws
         // IllegalStateException. Because entries are never null, this call always produces a
         // string token rather than a JSON null.
-        writer.value(a[valueIndex]);
+        writer.value(names[valueIndex]);
     }
 
 
     // Small utility methods.
 
-    private static String[] a()
+    private static String[] initNames()
     {
         // The order of this list is significant: each entry's index is its position, counting from
         // 0 at the first literal. Entries are matched exactly, with no case folding. For example,

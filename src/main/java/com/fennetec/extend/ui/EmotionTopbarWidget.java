@@ -75,7 +75,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
 
     private void initView() {
         inflate(getContext(), R.layout.widget_collection_emotion_topbar, this);
-        recycler = (RecyclerView) findViewById(R.id.recycler);
+        recycler = findViewById(R.id.recycler);
         recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         if (simpleAdapter == null) {
             simpleAdapter = new SimpleAdapter();
@@ -93,7 +93,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
         });
         // applySkin dereferences backImg, so this lookup has to run before any skin change reaches
         // applySkin.
-        backImg = (ImageView) findViewById(R.id.back);
+        backImg = findViewById(R.id.back);
     }
 
     public void setOnItemClickListener(OnItemClickListener itemClickListener) {
@@ -168,7 +168,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
                         notifyItemChanged(position);
                     }
                 });
-                textView = (TextView) itemView.findViewById(R.id.tvEmotionTitle);
+                textView = itemView.findViewById(R.id.tvEmotionTitle);
             }
 
             public void updateView(ItemEntity itemEntity) {
@@ -203,8 +203,8 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
             this.type = type;
         }
 
-        public void setSelected(boolean mSelected) {
-            this.selected = mSelected;
+        public void setSelected(boolean selected) {
+            this.selected = selected;
         }
 
         public boolean getSelected() {

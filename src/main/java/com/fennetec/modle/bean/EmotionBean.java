@@ -687,7 +687,7 @@ public class EmotionBean implements Parcelable {
                         return;
                     case 452:
                         if (notNull) {
-                            tags = (List<String>) gson.getAdapter(new EmotionBeantagsTypeToken()).read(reader);
+                            tags = gson.getAdapter(new EmotionBeantagsTypeToken()).read(reader);
                         } else {
                             tags = null;
                             reader.nextNull();

@@ -21,14 +21,14 @@ public class ExpressionXY {
      * Index 47 maps to x and index 48 maps to y; any other index is skipped. When requireExpose is
      * set, every value is skipped because neither field is annotated for exposure.
      */
-    protected void fromJsonField$114(Gson gson, JsonReader jsonReader, int i) {
+    protected void fromJsonField$114(Gson gson, JsonReader jsonReader, int fieldIndex) {
         try {
             // A JSON null is consumed and leaves the field unchanged, so it stays 0 on a fresh
             // object.
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             if (gson.excluder.requireExpose) {
                 jsonReader.skipValue();
-            } else if (i == 47) {
+            } else if (fieldIndex == 47) {
                 if (notNull) {
                     try {
                         this.x = jsonReader.nextInt();
@@ -40,7 +40,7 @@ public class ExpressionXY {
                 } else {
                     jsonReader.nextNull();
                 }
-            } else if (i != 48) {
+            } else if (fieldIndex != 48) {
                 jsonReader.skipValue();
             } else if (notNull) {
                 try {
@@ -74,13 +74,11 @@ public class ExpressionXY {
         try {
             if (!gson.excluder.requireExpose) {
                 _optimizedJsonwriter.b(jsonWriter, 47);
-                // The cast selects JsonWriter.value(long), so the value is written as a JSON
-                // number.
-                jsonWriter.value((long) this.x);
+                jsonWriter.value(this.x);
             }
             if (!gson.excluder.requireExpose) {
                 _optimizedJsonwriter.b(jsonWriter, 48);
-                jsonWriter.value((long) this.y);
+                jsonWriter.value(this.y);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -38,8 +38,8 @@ public class UploadWatermarkResponse extends BaseResponse {
         toJsonBody$37(gson, jsonWriter, _optimizedJsonwriter);
     }
 
-    protected void fromJsonField$177(Gson gson, JsonReader jsonReader, int i) throws IOException {
-        fromJsonField$37(gson, jsonReader, i);
+    protected void fromJsonField$177(Gson gson, JsonReader jsonReader, int fieldIndex) throws IOException {
+        fromJsonField$37(gson, jsonReader, fieldIndex);
     }
 
     public void toJson$177(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedJsonwriter) {

@@ -33,16 +33,16 @@ public class AlbumCollectedResponse extends BaseResponse {
 		}
 	}
 
-	protected void fromJsonField$101(Gson gson, JsonReader jsonReader, int i) {
+	protected void fromJsonField$101(Gson gson, JsonReader jsonReader, int fieldIndex) {
 		try {
 			boolean notNull = jsonReader.peek() != JsonToken.NULL;
 			// With requireExpose set, data is not read here either, and the value falls through to
 			// the base handler.
-			if (!gson.excluder.requireExpose && i == 810) {
+			if (!gson.excluder.requireExpose && fieldIndex == 810) {
 				if (notNull) {
 					// The type token carries the full generic list type, so each element is parsed
 					// as EmotionAlbumData.
-					this.data = (List) gson.getAdapter(new AlbumCollectedResponsedataTypeToken()).read(jsonReader);
+					this.data = gson.getAdapter(new AlbumCollectedResponsedataTypeToken()).read(jsonReader);
 					return;
 				}
 				// An explicit JSON null clears data instead of keeping an earlier value.
@@ -50,7 +50,7 @@ public class AlbumCollectedResponse extends BaseResponse {
 				jsonReader.nextNull();
 				return;
 			}
-			fromJsonField$37(gson, jsonReader, i);
+			fromJsonField$37(gson, jsonReader, fieldIndex);
 		} catch (Throwable undeclared$) {
 			throw rethrow$(undeclared$);
 		}

@@ -42,23 +42,23 @@ public class BuzzWordResponse extends BaseResponse {
         }
     }
 
-    protected void fromJsonField$49(Gson gson, JsonReader jsonReader, int i) {
+    protected void fromJsonField$49(Gson gson, JsonReader jsonReader, int fieldIndex) {
         try {
             boolean notNull = jsonReader.peek() != JsonToken.NULL;
             // With requireExpose set, the value is not read here and goes to the base handler
             // instead.
-            if (!gson.excluder.requireExpose && i == 810) {
+            if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (notNull) {
                     // The type token keeps the element type String, so non-string entries fail
                     // during parsing.
-                    this.data = (List) gson.getAdapter(new BuzzWordResponsedataTypeToken()).read(jsonReader);
+                    this.data = gson.getAdapter(new BuzzWordResponsedataTypeToken()).read(jsonReader);
                 } else {
                     // An explicit JSON null clears data instead of keeping an earlier value.
                     this.data = null;
                     jsonReader.nextNull();
                 }
             } else {
-                fromJsonField$37(gson, jsonReader, i);
+                fromJsonField$37(gson, jsonReader, fieldIndex);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -175,39 +175,39 @@ public class AdChannelBean implements Serializable {
      * and "3" give 0.25 and 0.75; a random 0.6 passes 0.25 and lands below 1.0, so the second
      * entry wins.
      */
-    private AdPositionBean calRandom(List<AdPositionBean> payList) {
+    private AdPositionBean calRandom(List<AdPositionBean> positions) {
         // A null or empty group yields a blank position, so callers never get null here.
-        if (payList == null || payList.isEmpty()) {
+        if (positions == null || positions.isEmpty()) {
             return new AdPositionBean();
         }
         //随机数因子
         double random = Math.random();
-        double total = getTotalProbability(payList);
+        double total = getTotalProbability(positions);
         // A zero sum is replaced by 1 so the division cannot give NaN; every share is then zero
         // and the loop falls through to the first entry.
         total = (total == 0) ? 1 : total;
 
         double randomSize = 0;
-        for (int index = 0; index < payList.size(); index++) {
-            AdPositionBean beanIpa = payList.get(index);
-            double probability = StringUtils.parseDouble(beanIpa.getProbability());
+        for (int index = 0; index < positions.size(); index++) {
+            AdPositionBean position = positions.get(index);
+            double probability = StringUtils.parseDouble(position.getProbability());
             probability = probability / total;
             if (random > randomSize) {
                 randomSize += probability;
                 if (random < randomSize) {
-                    return beanIpa;
+                    return position;
                 }
             }
         }
         // Reached when random is 0 or rounding leaves the cumulative sum just under random; the
         // first entry is the default.
-        return payList.get(0);
+        return positions.get(0);
     }
 
-    private double getTotalProbability(List<AdPositionBean> payList) {
+    private double getTotalProbability(List<AdPositionBean> positions) {
         double total = 0;
-        for (AdPositionBean payBean : payList) {
-            total += StringUtils.parseDouble(payBean.getProbability());
+        for (AdPositionBean position : positions) {
+            total += StringUtils.parseDouble(position.getProbability());
         }
         return total;
     }

@@ -137,23 +137,23 @@ public class AdPositionBean implements Serializable {
         }
     }
 
-    protected void toJsonBody(final Gson gson, final JsonWriter value, final _OptimizedJsonWriter optimizedJsonWriter) {
+    protected void toJsonBody(final Gson gson, final JsonWriter writer, final _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             // This identity test never matches a String field, so only the exclusion flag decides;
             // a null field is passed on to the writer as null.
             if ((Object) this != this.probability && !gson.excluder.requireExpose) {
                 // Must stay the same index as the read case (342 for probability), or a value
                 // written here is not read back into the same field.
-                optimizedJsonWriter.b(value, 342);
-                value.value(this.probability);
+                optimizedJsonWriter.b(writer, 342);
+                writer.value(this.probability);
             }
             if ((Object) this != this.dspPositionCode && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 264);
-                value.value(this.dspPositionCode);
+                optimizedJsonWriter.b(writer, 264);
+                writer.value(this.dspPositionCode);
             }
             if ((Object) this != this.requests && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 781);
-                value.value(this.requests);
+                optimizedJsonWriter.b(writer, 781);
+                writer.value(this.requests);
             }
         }
         catch (Throwable thrown) {

@@ -163,7 +163,7 @@ public class AdResBean implements Serializable {
         }
     }
 
-    protected void toJsonBody(final Gson gson, final JsonWriter value, final _OptimizedJsonWriter optimizedJsonWriter) {
+    protected void toJsonBody(final Gson gson, final JsonWriter writer, final _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             // A String field is never identical to this object, so this test always passes and
             // only the exclusion flag decides. Keys are written as resCode, imgUrl, jumpUrl,
@@ -171,20 +171,20 @@ public class AdResBean implements Serializable {
             if ((Object) this != this.resCode && !gson.excluder.requireExpose) {
                 // The index must match the read case, 432 for resCode, for the output to read back
                 // into the same field.
-                optimizedJsonWriter.b(value, 432);
-                value.value(this.resCode);
+                optimizedJsonWriter.b(writer, 432);
+                writer.value(this.resCode);
             }
             if ((Object) this != this.imgUrl && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 427);
-                value.value(this.imgUrl);
+                optimizedJsonWriter.b(writer, 427);
+                writer.value(this.imgUrl);
             }
             if ((Object) this != this.jumpUrl && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 782);
-                value.value(this.jumpUrl);
+                optimizedJsonWriter.b(writer, 782);
+                writer.value(this.jumpUrl);
             }
             if ((Object) this != this.title && !gson.excluder.requireExpose) {
-                optimizedJsonWriter.b(value, 506);
-                value.value(this.title);
+                optimizedJsonWriter.b(writer, 506);
+                writer.value(this.title);
             }
         }
         catch (Throwable thrown) {

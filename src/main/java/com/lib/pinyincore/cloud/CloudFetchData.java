@@ -52,8 +52,7 @@ public class CloudFetchData {
     public void fromJson$207(Gson gson, JsonReader reader, _OptimizedJsonReader OPTIMIZED_JSON_READER) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextName = OPTIMIZED_JSON_READER.b(reader);
-            fromJsonField$207(gson, reader, nextName);
+            fromJsonField$207(gson, reader, OPTIMIZED_JSON_READER.b(reader));
         }
         reader.endObject();
     }
@@ -79,7 +78,7 @@ public class CloudFetchData {
             if (isNotNull) {
                 // A JSON boolean is accepted here and stored as the text "true" or "false".
                 if(reader.peek() != JsonToken.BOOLEAN){
-                    this.history = (String)reader.nextString();
+                    this.history = reader.nextString();
                 } else {
                     this.history = Boolean.toString(reader.nextBoolean());
                 }
@@ -106,8 +105,7 @@ public class CloudFetchData {
     protected void toJsonBody$207(Gson gson, JsonWriter writer, _OptimizedJsonWriter OPTIMIZED_JSON_WRITER) throws IOException {
         if ((Object) this != this.history && !gson.excluder.requireExpose) {
             OPTIMIZED_JSON_WRITER.b(writer, 402);
-            String history = this.history;
-            writer.value(history);
+            writer.value(this.history);
         }
 
         if (this != this.predict && !gson.excluder.requireExpose) {

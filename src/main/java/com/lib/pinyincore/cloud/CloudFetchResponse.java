@@ -33,8 +33,7 @@ public class CloudFetchResponse extends BaseResponse {
       _OptimizedJsonReader OPTIMIZED_JSON_READER) throws IOException {
     reader.beginObject();
     while (reader.hasNext()) {
-      int nextName = OPTIMIZED_JSON_READER.b(reader);
-      this.fromJsonField$269(gson, reader, nextName);
+      this.fromJsonField$269(gson, reader, OPTIMIZED_JSON_READER.b(reader));
     }
     reader.endObject();
 

@@ -41,8 +41,7 @@ public class Predict {
     public void fromJson$201(Gson gson, JsonReader reader, _OptimizedJsonReader OPTIMIZED_JSON_READER) throws IOException {
         reader.beginObject();
         while (reader.hasNext()) {
-            int nextName = OPTIMIZED_JSON_READER.b(reader);
-            fromJsonField$201(gson, reader, nextName);
+            fromJsonField$201(gson, reader, OPTIMIZED_JSON_READER.b(reader));
         }
         reader.endObject();
     }
@@ -95,8 +94,7 @@ public class Predict {
 
         if ((Object) this != this.cond && !gson.excluder.requireExpose) {
             OPTIMIZED_JSON_WRITER.b(writer, 761);
-            String cond = this.cond;
-            writer.value(cond);
+            writer.value(this.cond);
         }
     }
 }

@@ -48,7 +48,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
     private static final int CLOUD_MODE = 1;
 
     /** The input view; dialogs over the keyboard take their window from it. */
-    public View viewContonal;
+    public View inputView;
     public ExpressionService expressionService;
 
     private final JavaCloudClientAgent cloudAgent = new JavaCloudClientAgent();
@@ -73,16 +73,15 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
 
     @Override
     public View onCreateInputView() {
-        viewContonal = getLayoutInflater().inflate(R.layout.kb_input_view, null);
-        composingView = viewContonal.findViewById(R.id.kb_composing_tv);
-        candidatesView = viewContonal.findViewById(R.id.kb_candidates_ll);
-        syllablesView = viewContonal.findViewById(R.id.kb_syllables_ll);
-        LinearLayout keys = viewContonal.findViewById(R.id.kb_keys_ll);
+        inputView = getLayoutInflater().inflate(R.layout.kb_input_view, null);
+        composingView = inputView.findViewById(R.id.kb_composing_tv);
+        candidatesView = inputView.findViewById(R.id.kb_candidates_ll);
+        syllablesView = inputView.findViewById(R.id.kb_syllables_ll);
+        LinearLayout keys = inputView.findViewById(R.id.kb_keys_ll);
         for (String row : KEY_ROWS) {
             LinearLayout line = row(keys);
             for (char c : row.toCharArray()) {
-                final char ch = c;
-                key(line, String.valueOf(c), String.valueOf(c), v -> onLetter(ch));
+                key(line, String.valueOf(c), String.valueOf(c), v -> onLetter(c));
             }
         }
         LinearLayout last = row(keys);
@@ -90,14 +89,14 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         key(last, "space", getString(R.string.kb_key_space), v -> onSpace());
         key(last, "del", getString(R.string.kb_key_delete), v -> onDelete());
         key(last, "enter", getString(R.string.kb_key_enter), v -> onEnter());
-        expressionService = new ExpressionService(this, viewContonal.findViewById(R.id.kb_expression_panel), keys);
-        toolBar = viewContonal.findViewById(R.id.kb_tool_bar);
+        expressionService = new ExpressionService(this, inputView.findViewById(R.id.kb_expression_panel), keys);
+        toolBar = inputView.findViewById(R.id.kb_tool_bar);
         toolBar.initControl();
         toolBar.setInputMethodService(this);
         toolBar.setClickLisenter(this);
         KbActiveFloatWindowManager.createWindow(this, KbActiveFloatWindowManager.inflateView(this),
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        return viewContonal;
+        return inputView;
     }
 
     private LinearLayout row(LinearLayout keys) {
@@ -125,7 +124,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
         if (toolBar != null) {
             toolBar.getPackageConfig(false);
             toolBar.onShow();
-            KbActiveFloatWindowManager.showFloatWindow(this, viewContonal);
+            KbActiveFloatWindowManager.showFloatWindow(this, inputView);
         }
     }
 
@@ -201,7 +200,7 @@ public class PinyinIME extends InputMethodService implements ChoiceNotifier {
 
     private void show(InputCandidate candidate) {
         if (candidate.inputString != null) commit(candidate.inputString);
-        if (viewContonal == null) return;
+        if (inputView == null) return;
         // A request that left the candidates alone gives no composing string: the shown one stays.
         if (candidate.composingString != null) composingView.setText(candidate.composingString);
         fill(candidatesView, candidate.dataList, null);

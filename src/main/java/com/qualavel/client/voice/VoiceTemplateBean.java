@@ -106,7 +106,7 @@ public class VoiceTemplateBean implements Parcelable
             // skipped on read and nothing is written on write, so the object reads as all defaults
             // and serialises as {}.
             if (!pGson.excluder.requireExpose) {
-                $return: switch(member) {
+                switch(member) {
                     default:
                         // skipValue consumes the whole value, nested objects included, which
                         // leaves the reader on the next name.
@@ -130,7 +130,7 @@ public class VoiceTemplateBean implements Parcelable
                             // JsonSyntaxException.
                             throw new com.google.gson.JsonSyntaxException(e);
                         }
-                        break $return;
+                        break;
                     }
                     case 42 :
                     {
@@ -145,7 +145,7 @@ public class VoiceTemplateBean implements Parcelable
                         {
                             throw new com.google.gson.JsonSyntaxException(e);
                         }
-                        break $return;
+                        break;
                     }
                     case 621 :
                     {
@@ -164,7 +164,7 @@ public class VoiceTemplateBean implements Parcelable
                             voiceName = null;
                             pJsonReader.nextNull();
                         }
-                        break $return;
+                        break;
                     }
                     case 572 :
                     {
@@ -179,7 +179,7 @@ public class VoiceTemplateBean implements Parcelable
                         {
                             throw new com.google.gson.JsonSyntaxException(e);
                         }
-                        break $return;
+                        break;
                     }
                     case 815 :
                     {
@@ -194,7 +194,7 @@ public class VoiceTemplateBean implements Parcelable
                             tag = null;
                             pJsonReader.nextNull();
                         }
-                        break $return;
+                        break;
                     }
                     case 283 :
                     {
@@ -205,7 +205,7 @@ public class VoiceTemplateBean implements Parcelable
                         }
                         else
                             pJsonReader.nextNull();
-                        break $return;
+                        break;
                     }
                     case 394 :
                     {
@@ -220,7 +220,7 @@ public class VoiceTemplateBean implements Parcelable
                             iconUrl = null;
                             pJsonReader.nextNull();
                         }
-                        break $return;
+                        break;
                     }
                     case 499 :
                     {
@@ -235,7 +235,7 @@ public class VoiceTemplateBean implements Parcelable
                             voiceTemplateType = null;
                             pJsonReader.nextNull();
                         }
-                        break $return;
+                        break;
                     }
                     case 715 :
                     {
@@ -244,7 +244,7 @@ public class VoiceTemplateBean implements Parcelable
                         }
                         else
                             pJsonReader.nextNull();
-                        break $return;
+                        break;
                     }
                     case 613 :
                     {
@@ -259,7 +259,7 @@ public class VoiceTemplateBean implements Parcelable
                             code = null;
                             pJsonReader.nextNull();
                         }
-                        break $return;
+                        break;
                     }
                 }
             }

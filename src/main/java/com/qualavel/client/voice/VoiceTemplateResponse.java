@@ -44,7 +44,7 @@ public class VoiceTemplateResponse extends BaseResponse
                     // The typed token keeps the element type, so list items are built as
                     // VoiceTemplateBean objects.
                     final com.google.gson.reflect.TypeToken<List<VoiceTemplateBean>> dataTypeToken = new VoiceTemplateResponsedataTypeToken();
-                    final com.google.gson.TypeAdapter<List<VoiceTemplateBean>> adapter = (com.google.gson.TypeAdapter<List<VoiceTemplateBean>>) pGson.getAdapter(dataTypeToken);
+                    final com.google.gson.TypeAdapter<List<VoiceTemplateBean>> adapter = pGson.getAdapter(dataTypeToken);
                     data = adapter.read(pJsonReader);
                 }
                 else  {
@@ -79,7 +79,7 @@ public class VoiceTemplateResponse extends BaseResponse
                 // written.
                 pOptJsonWriter.b(pJsonWriter, 810);
                 final com.google.gson.reflect.TypeToken<List<VoiceTemplateBean>> dataTypeToken = new VoiceTemplateResponsedataTypeToken();
-                final com.google.gson.TypeAdapter<List<VoiceTemplateBean>> adapter = (com.google.gson.TypeAdapter<List<VoiceTemplateBean>>) _GsonUtil.getTypeAdapter(pGson, dataTypeToken, data);
+                final com.google.gson.TypeAdapter<List<VoiceTemplateBean>> adapter = _GsonUtil.getTypeAdapter(pGson, dataTypeToken, data);
                 adapter.write(pJsonWriter, data);
             }
             // Base members follow data inside the same object, which toJson$82 opens and closes

@@ -58,10 +58,10 @@ public class IMCoreInputSdk {
      *
      * @param keyCode      輸入的鍵值
      * @param nowPageIndex 请求的候选页数
-     * @param id           输入法服务
+     * @param ime          输入法服务
      * @return InputCandidate 1.候选 2.音节列表 3.上屏串
      */
-    public InputCandidate handleKey(int keyCode, int nowPageIndex, PinyinIME id) {
+    public InputCandidate handleKey(int keyCode, int nowPageIndex, PinyinIME ime) {
         InputCandidate candidate = new InputCandidate();
         switch (keyCode) {
             case 133:
@@ -71,8 +71,8 @@ public class IMCoreInputSdk {
                     // Text is committed only once the engine reports a complete result. A partial
                     // pick just leaves a shorter composition for the refresh below.
                     if (PinyinCore.CoreCanSendInputResult()) {
-                        String result = InputEveryStatusMananger.getInstance().updatePreInputStr(id, 1);
-                        candidate.inputString = PinyinCoreHelper.getInputResult(result);
+                        String preText = InputEveryStatusMananger.getInstance().updatePreInputStr(ime, 1);
+                        candidate.inputString = PinyinCoreHelper.getInputResult(preText);
                     }
                     updateCand(candidate, nowPageIndex, 0, 40);
                 }
@@ -92,8 +92,8 @@ public class IMCoreInputSdk {
                 break;
             default:
                 if (PinyinCore.CoreCanSendInputResult()) {
-                    String result = InputEveryStatusMananger.getInstance().updatePreInputStr(id, 1);
-                    candidate.inputString = PinyinCoreHelper.getInputResult(result);
+                    String preText = InputEveryStatusMananger.getInstance().updatePreInputStr(ime, 1);
+                    candidate.inputString = PinyinCoreHelper.getInputResult(preText);
                 }
                 updateCand(candidate, nowPageIndex, 0, 40);
                 break;

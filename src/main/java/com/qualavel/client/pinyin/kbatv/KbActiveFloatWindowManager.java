@@ -78,8 +78,8 @@ public class KbActiveFloatWindowManager {
         }
     }
 
-    public static void showFloatWindow(InputMethodService selfImpl, View view) {
-        EditorInfo editorInfo = selfImpl.getCurrentInputEditorInfo();
+    public static void showFloatWindow(InputMethodService ims, View view) {
+        EditorInfo editorInfo = ims.getCurrentInputEditorInfo();
         if (kbActFloatWindow != null
                 && Environment.getInstance().isPortrait()//仅竖屏
                 && InputServiceHelper.isInIMApp(editorInfo)//仅聊天应用
@@ -91,9 +91,9 @@ public class KbActiveFloatWindowManager {
             // margin.
             int envType;
             if (InputServiceHelper.isInQQ(editorInfo)) {
-                envType = 1;
+                envType = CHAT_QQ_TYPE;
             } else {
-                envType = 2;
+                envType = CHAT_WX_TYPE;
             }
             KbAvPort.envType = envType;
             KbAvPort.getKbAvInfo(envType, new KbAvInfoCallback() {
@@ -133,7 +133,7 @@ public class KbActiveFloatWindowManager {
                                 // anchor by the anchor's height plus 250dp for type 1, or 200dp
                                 // otherwise. For example, at 3x density a 600px anchor of type 1
                                 // gives y = -(600 + 750) = -1350.
-                                int marginHeight = SizeUtils.dp2px(KbAvPort.envType == 1 ? 250 : 200);
+                                int marginHeight = SizeUtils.dp2px(KbAvPort.envType == CHAT_QQ_TYPE ? 250 : 200);
                                 kbActFloatWindow.showAsDropDown(view, DisplayUtil.screenWidthPx - DisplayUtil.dp2px(70), -(height + marginHeight));
                                 view.getContext().startService(new Intent(view.getContext(), FloatBallService.class));
                             }

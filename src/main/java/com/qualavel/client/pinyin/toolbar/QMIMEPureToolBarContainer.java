@@ -94,7 +94,7 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
 
     private ChoiceNotifier mChoiceNotifier;
 
-    private PinyinIME _methodService;
+    private PinyinIME ime;
 
     private PackageReceiveBean packageReceiveBean;
 
@@ -109,27 +109,27 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
      * since those fields are only bound here. It ends by applying the skin background once.
      */
     public void initControl() {
-        ivKBSetting = (ImageView) findViewById(R.id.ivKBSetting);
-        ivJianPanSwitch = (ImageView) findViewById(R.id.ivJianPanSwitch);
-        imgEmotionCollect = (ImageView) findViewById(R.id.img_collect_emotion);
-        blankView = (LinearLayout) findViewById(R.id.blankView);
-        redPackageImage = (ImageView) findViewById(R.id.redPackageImage);
-        mWaveView = (WaveProgress) findViewById(R.id.redPackageImage_wave);
+        ivKBSetting = findViewById(R.id.ivKBSetting);
+        ivJianPanSwitch = findViewById(R.id.ivJianPanSwitch);
+        imgEmotionCollect = findViewById(R.id.img_collect_emotion);
+        blankView = findViewById(R.id.blankView);
+        redPackageImage = findViewById(R.id.redPackageImage);
+        mWaveView = findViewById(R.id.redPackageImage_wave);
         mWaveHelper = new WaveHelper(mWaveView);
-        red_package = (ConstraintLayout) findViewById(R.id.red_package);
-        txt_package_label = (TextView) findViewById(R.id.txt_package_label);
-        redPackageLayout = (LinearLayout) findViewById(R.id.redPackageLayout);
+        red_package = findViewById(R.id.red_package);
+        txt_package_label = findViewById(R.id.txt_package_label);
+        redPackageLayout = findViewById(R.id.redPackageLayout);
         mWaveView.setShapeType(WaveProgress.ShapeType.SQUARE_RAD);
         // The wave is drawn from transparent to the red wave colour, so only the filled part shows
         // over the red package icon.
         mWaveView.setWaveColor(ContextCompat.getColor(getContext(), R.color.transparent),
                 ContextCompat.getColor(getContext(), R.color.wave_red));
-        cpcLimitImage = (ImageView) findViewById(R.id.cpc_limit_icon);
-        clickSettingLayout = (LinearLayout) findViewById(R.id.clickSettingLayout);
-        clickJianPanLayout = (LinearLayout) findViewById(R.id.clickJianPanLayout);
-        clickCloseLayout = (LinearLayout) findViewById(R.id.clickCloseLayout);
-        clickCollectEmotion = (LinearLayout) findViewById(R.id.clickCollectEmotion);
-        clickVoiceMic = (LinearLayout) findViewById(R.id.clickVoiceMic);
+        cpcLimitImage = findViewById(R.id.cpc_limit_icon);
+        clickSettingLayout = findViewById(R.id.clickSettingLayout);
+        clickJianPanLayout = findViewById(R.id.clickJianPanLayout);
+        clickCloseLayout = findViewById(R.id.clickCloseLayout);
+        clickCollectEmotion = findViewById(R.id.clickCollectEmotion);
+        clickVoiceMic = findViewById(R.id.clickVoiceMic);
         clickCashLayout = findViewById(R.id.cpc_limit_cash_layout);
         clickSettingLayout.setOnClickListener(this);
         clickCloseLayout.setOnClickListener(this);
@@ -169,12 +169,12 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
     }
 
     public void setInputMethodService(PinyinIME methodService) {
-        _methodService = methodService;
+        ime = methodService;
     }
 
 
-    public void setClickLisenter(ChoiceNotifier _dismissListener) {
-        this.mChoiceNotifier = _dismissListener;
+    public void setClickLisenter(ChoiceNotifier choiceNotifier) {
+        this.mChoiceNotifier = choiceNotifier;
     }
 
 
@@ -338,8 +338,8 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
             }
             CountUtil.doClick(getContext(), 9, 49);
         } else if (id == R.id.clickCloseLayout) {
-            if (_methodService != null) {
-                _methodService.dismissPopOrHidenSelf();
+            if (ime != null) {
+                ime.dismissPopOrHidenSelf();
             }
         } else if (id == R.id.clickJianPanLayout) {
             if (KeyBoardContext.getInstance().isNeedToSwitchToOtherMode()) return;
@@ -352,10 +352,10 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
             } else {
                 // Logged-in users are checked for a pending account cancellation first; if one
                 // exists, the cancellation dialog is shown instead of the red package. This path
-                // needs _methodService to be set.
+                // needs ime to be set.
                 CancellationCountDownUtils.checkCancellationStatus((result, cancelInfo) -> {
                     if (result) {
-                        CancellationCountDownUtils.showCancellationDialogForInputKey(_methodService.viewContonal, 2);
+                        CancellationCountDownUtils.showCancellationDialogForInputKey(ime.inputView, 2);
                     } else {
                         onExectClickEvent(view);
                     }
@@ -369,17 +369,17 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
                 return;
             }
             List<String> permissions = new ArrayList<>();
-            // _methodService serves as the Context for the permission check and the guide
+            // ime serves as the Context for the permission check and the guide
             // activity, so it must be set before the mic is tapped.
-            if (ActivityCompat.checkSelfPermission(_methodService, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(ime, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
                 permissions.add(Manifest.permission.RECORD_AUDIO);   //没有权限
             }
             // Without RECORD_AUDIO, the permission guide opens instead of the voice panel.
             if (permissions.size() != 0) {   //没有权限
-                Bundle _bundle = new Bundle();
-                _bundle.putBoolean("IS_AUDIO_PERMISSION_APPLY", true);
-                _bundle.putBoolean("is_route_intercept", true);
-                ARouterManager.gotoPermissionGuideActivity(_methodService, _bundle);
+                Bundle bundle = new Bundle();
+                bundle.putBoolean("IS_AUDIO_PERMISSION_APPLY", true);
+                bundle.putBoolean("is_route_intercept", true);
+                ARouterManager.gotoPermissionGuideActivity(ime, bundle);
             } else {
                 if (mChoiceNotifier != null) {
                     mChoiceNotifier.onKBVoice();
@@ -438,8 +438,8 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
             });
             // Adjusts the expression panel height before the dialog shows, when that service
             // exists.
-            if (_methodService != null && _methodService.expressionService != null) {
-                _methodService.expressionService.changeFullScreenHeight();
+            if (ime != null && ime.expressionService != null) {
+                ime.expressionService.changeFullScreenHeight();
             }
             keyboardGoldDialog.show();
         } catch (Exception e) {
@@ -458,8 +458,7 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
      * Selected means the keyboard is not in KB mode, so true here deselects the icon.
      */
     public void setJianPanIconStatus(boolean isKBMode) {
-        boolean openStatus = !isKBMode;
-        ivJianPanSwitch.setSelected(openStatus);
+        ivJianPanSwitch.setSelected(!isKBMode);
     }
 
     public void setSettingStatus(boolean selected) {
@@ -484,9 +483,9 @@ public class QMIMEPureToolBarContainer extends RelativeLayout
         setBackground(SkinCompatResources.getDrawable(getContext(), R.drawable.skin_input_tool_bar_bg));
     }
 
-    public void setCollectEmotionVisible(int gone) {
+    public void setCollectEmotionVisible(int visibility) {
         if (clickCollectEmotion != null) {
-            clickCollectEmotion.setVisibility(gone);
+            clickCollectEmotion.setVisibility(visibility);
         }
     }
 

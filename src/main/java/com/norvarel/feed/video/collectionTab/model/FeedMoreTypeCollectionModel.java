@@ -92,7 +92,7 @@ public class FeedMoreTypeCollectionModel {
                 if (!gson.excluder.requireExpose) {
                     if (fieldId == 73) {
                         if (hasValue != 0) {
-                            data = (List) gson.getAdapter(new FeedMoreTypeCollectionModel$FeedMoreTypeCollectionItemModeldataTypeToken())
+                            data = gson.getAdapter(new FeedMoreTypeCollectionModel$FeedMoreTypeCollectionItemModeldataTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -102,7 +102,7 @@ public class FeedMoreTypeCollectionModel {
                     }
                     if (fieldId == 314) {
                         if (hasValue != 0) {
-                            realData = (List) gson.getAdapter(new FeedMoreTypeCollectionModel$FeedMoreTypeCollectionItemModelrealDataTypeToken())
+                            realData = gson.getAdapter(new FeedMoreTypeCollectionModel$FeedMoreTypeCollectionItemModelrealDataTypeToken())
                                     .read(reader);
                             return;
                         }

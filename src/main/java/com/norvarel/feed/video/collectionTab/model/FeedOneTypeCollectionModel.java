@@ -117,7 +117,7 @@ public class FeedOneTypeCollectionModel {
                         if (hasValue != 0) {
                             // A present value that is not a number fails in the Long adapter. Null
                             // is handled below.
-                            collectionId = (Long) gson.getAdapter(Long.class).read(reader);
+                            collectionId = gson.getAdapter(Long.class).read(reader);
                             return;
                         }
                         // A JSON null is consumed but collectionId keeps its previous value, 0 by

@@ -183,17 +183,17 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
     }
 
     /**
-     * Despite its name, the parameter is the source. Only these five fields are copied. commentId,
-     * memberId, city, the counters, the children and the flags keep their defaults.
+     * Only these five fields are copied from source. commentId, memberId, city, the counters, the
+     * children and the flags keep their defaults.
      */
-    public static CommentItemModel copy(CommentItemModel dest) {
+    public static CommentItemModel copy(CommentItemModel source) {
         //自己new的，没有走gson，因此这里手动赋值了
         CommentItemModel commentItemModel = new CommentItemModel();
-        commentItemModel.createTime = dest.createTime;
-        commentItemModel.nickName = dest.nickName;
-        commentItemModel.avatar = dest.avatar;
-        commentItemModel.likeStatus = dest.likeStatus;
-        commentItemModel.content = dest.content;
+        commentItemModel.createTime = source.createTime;
+        commentItemModel.nickName = source.nickName;
+        commentItemModel.avatar = source.avatar;
+        commentItemModel.likeStatus = source.likeStatus;
+        commentItemModel.content = source.content;
         return commentItemModel;
     }
 
@@ -276,7 +276,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         break;
                     case 73:
                         if (hasValue) {
-                            childComments = (List) gson.getAdapter(new CommentItemModelchildCommentsTypeToken())
+                            childComments = gson.getAdapter(new CommentItemModelchildCommentsTypeToken())
                                     .read(reader);
                             return;
                         }
@@ -287,7 +287,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 88:
                         if (hasValue) {
-                            disableComment = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            disableComment = gson.getAdapter(Boolean.class).read(reader);
                             return;
                         }
                         // Null leaves disableComment as it was, for example true stays true.
@@ -295,7 +295,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 92:
                         if (hasValue) {
-                            memberId = (Long) gson.getAdapter(Long.class).read(reader);
+                            memberId = gson.getAdapter(Long.class).read(reader);
                             return;
                         }
                         reader.nextNull();
@@ -330,7 +330,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 285:
                         if (hasValue) {
-                            createTime = (Long) gson.getAdapter(Long.class).read(reader);
+                            createTime = gson.getAdapter(Long.class).read(reader);
                             return;
                         }
                         reader.nextNull();
@@ -348,7 +348,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 316:
                         if (hasValue) {
-                            forceRefreshComment = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            forceRefreshComment = gson.getAdapter(Boolean.class).read(reader);
                             return;
                         }
                         reader.nextNull();
@@ -378,7 +378,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 411:
                         if (hasValue) {
-                            showLookMore = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                            showLookMore = gson.getAdapter(Boolean.class).read(reader);
                             return;
                         }
                         reader.nextNull();
@@ -454,7 +454,7 @@ public class CommentItemModel extends FeedCommonMutilItemEntity implements Seria
                         return;
                     case 795:
                         if (hasValue) {
-                            commentId = (Long) gson.getAdapter(Long.class).read(reader);
+                            commentId = gson.getAdapter(Long.class).read(reader);
                             return;
                         }
                         reader.nextNull();

@@ -364,8 +364,8 @@ public class ShortVideoItemModel extends FeedCommonMutilItemEntity implements Pa
         return mIMultiAdObject;
     }
 
-    public void setIMultiAdObject(IMultiAdObject IMultiAdObject) {
-        mIMultiAdObject = IMultiAdObject;
+    public void setIMultiAdObject(IMultiAdObject adObject) {
+        mIMultiAdObject = adObject;
     }
 
     public boolean isHadAddAd() {

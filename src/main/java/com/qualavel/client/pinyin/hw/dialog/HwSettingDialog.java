@@ -49,9 +49,9 @@ public class HwSettingDialog extends BaseDialog {
      * The listeners are attached here, before initData runs, so the preview image also follows the
      * selection that initData sets.
      */
-    private void init(Context mContext) {
-        LayoutInflater mInflater = LayoutInflater.from(mContext);
-        View vRoot = mInflater.inflate(R.layout.dialog_hw_setting, null);
+    private void init(Context context) {
+        LayoutInflater inflater = LayoutInflater.from(context);
+        View vRoot = inflater.inflate(R.layout.dialog_hw_setting, null);
         setContentView(vRoot);
         initView(vRoot);
         initListener(vRoot);
@@ -132,8 +132,8 @@ public class HwSettingDialog extends BaseDialog {
          * transparent background let the layout cover the whole screen.
          */
         public HwSettingDialog create(View view) {
-            HwSettingDialog streakSignFailDialog = new HwSettingDialog(context);
-            Window window = streakSignFailDialog.getWindow();
+            HwSettingDialog dialog = new HwSettingDialog(context);
+            Window window = dialog.getWindow();
             if (window != null) {
                 WindowManager.LayoutParams lp = window.getAttributes();
                 lp.type = 1005;
@@ -153,8 +153,8 @@ public class HwSettingDialog extends BaseDialog {
             }
             // Touching outside the content dismisses the dialog without saving, the same as
             // cancel.
-            streakSignFailDialog.setCanceledOnTouchOutside(true);
-            return streakSignFailDialog;
+            dialog.setCanceledOnTouchOutside(true);
+            return dialog;
         }
     }
 }

@@ -34,25 +34,25 @@ public class AppInfoBean {
         }
     }
 
-    protected void fromJsonField$126(Gson gson, JsonReader jsonReader, int i) {
-        // z is false only for a JSON null, which clears the field and consumes the token.
-        boolean z = true;
+    protected void fromJsonField$126(Gson gson, JsonReader jsonReader, int fieldIndex) {
+        // notNull is false only for a JSON null, which clears the field and consumes the token.
+        boolean notNull = true;
         try {
             if (jsonReader.peek() == JsonToken.NULL) {
-                z = false;
+                notNull = false;
             }
             // No field here carries @Expose, so under requireExpose every value is skipped and
             // nothing is set.
             if (gson.excluder.requireExpose) {
                 jsonReader.skipValue();
-            } else if (i != 15) {
-                if (i != 295) {
-                    if (i != 322) {
+            } else if (fieldIndex != 15) {
+                if (fieldIndex != 295) {
+                    if (fieldIndex != 322) {
                         // Unknown numbers are skipped so the reader lands on the next member. A
                         // repeated key simply overwrites the earlier value.
                         jsonReader.skipValue();
                         return;
-                    } else if (z) {
+                    } else if (notNull) {
                         // A boolean is stored as "true" or "false". A number comes through
                         // nextString as its text.
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -64,7 +64,7 @@ public class AppInfoBean {
                         this.package_name = null;
                         jsonReader.nextNull();
                     }
-                } else if (z) {
+                } else if (notNull) {
                     if (jsonReader.peek() != JsonToken.BOOLEAN) {
                         this.name = jsonReader.nextString();
                     } else {
@@ -74,7 +74,7 @@ public class AppInfoBean {
                     this.name = null;
                     jsonReader.nextNull();
                 }
-            } else if (z) {
+            } else if (notNull) {
                 if (jsonReader.peek() != JsonToken.BOOLEAN) {
                     this.version = jsonReader.nextString();
                 } else {

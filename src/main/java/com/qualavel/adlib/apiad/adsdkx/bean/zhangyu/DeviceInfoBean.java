@@ -48,13 +48,13 @@ public class DeviceInfoBean {
         }
     }
 
-    protected void fromJsonField$107(Gson gson, JsonReader jsonReader, int i) {
-        // z records whether the value is JSON null before any branch consumes it. Each branch must
-        // take exactly one value from the reader, or later members are misread.
-        boolean z = true;
+    protected void fromJsonField$107(Gson gson, JsonReader jsonReader, int fieldIndex) {
+        // notNull records whether the value is JSON null before any branch consumes it. Each
+        // branch must take exactly one value from the reader, or later members are misread.
+        boolean notNull = true;
         try {
             if (jsonReader.peek() == JsonToken.NULL) {
-                z = false;
+                notNull = false;
             }
             // No field is annotated @Expose, so under requireExpose the whole object reads as
             // empty.
@@ -64,9 +64,9 @@ public class DeviceInfoBean {
             }
             // Each case consumes exactly one value and returns. A case without its return would
             // fall through and read the next field from the same value.
-            switch (i) {
+            switch (fieldIndex) {
                 case 110:
-                    if (z) {
+                    if (notNull) {
                         // Booleans become "true" or "false", and numbers arrive as text, so 12
                         // gives "12". An object or array here makes nextString throw.
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
@@ -83,7 +83,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 124:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.aaid = jsonReader.nextString();
                             return;
@@ -97,7 +97,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 140:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.aid = jsonReader.nextString();
                             return;
@@ -111,7 +111,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 141:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.rom_version = jsonReader.nextString();
                             return;
@@ -125,7 +125,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 258:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.vendor = jsonReader.nextString();
                             return;
@@ -139,7 +139,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 367:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.ssid = jsonReader.nextString();
                             return;
@@ -153,7 +153,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 384:
-                    if (z) {
+                    if (notNull) {
                         try {
                             // nextInt also accepts a quoted number such as "1080". A fraction like
                             // 1.5 or a value beyond int range fails and is reported as
@@ -170,7 +170,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 492:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.sys_compiling_time = jsonReader.nextString();
                             return;
@@ -184,7 +184,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 552:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.model = jsonReader.nextString();
                             return;
@@ -198,7 +198,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 567:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.mac = jsonReader.nextString();
                             return;
@@ -212,7 +212,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 580:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.os_version = jsonReader.nextString();
                             return;
@@ -226,7 +226,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 623:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.os = jsonReader.nextString();
                             return;
@@ -240,12 +240,12 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 651:
-                    if (z) {
+                    if (notNull) {
                         try {
                             this.height = jsonReader.nextInt();
                             return;
-                        } catch (NumberFormatException e2) {
-                            throw new JsonSyntaxException(e2);
+                        } catch (NumberFormatException e) {
+                            throw new JsonSyntaxException(e);
                         }
                     } else {
                         // As with width, a null keeps the current height.
@@ -253,7 +253,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 684:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.oaid = jsonReader.nextString();
                             return;
@@ -267,7 +267,7 @@ public class DeviceInfoBean {
                         return;
                     }
                 case 703:
-                    if (z) {
+                    if (notNull) {
                         if (jsonReader.peek() != JsonToken.BOOLEAN) {
                             this.ua = jsonReader.nextString();
                             return;

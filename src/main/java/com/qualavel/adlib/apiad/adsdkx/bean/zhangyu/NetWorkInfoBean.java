@@ -37,20 +37,20 @@ public class NetWorkInfoBean {
         }
     }
 
-    protected void fromJsonField$85(Gson gson, JsonReader jsonReader, int i) {
-        boolean z = true;
+    protected void fromJsonField$85(Gson gson, JsonReader jsonReader, int fieldIndex) {
+        boolean notNull = true;
         try {
             if (jsonReader.peek() == JsonToken.NULL) {
-                z = false;
+                notNull = false;
             }
             // Neither field has @Expose, so under requireExpose every value is skipped.
             if (gson.excluder.requireExpose) {
                 jsonReader.skipValue();
-            } else if (i != 760) {
-                if (i != 277) {
+            } else if (fieldIndex != 760) {
+                if (fieldIndex != 277) {
                     jsonReader.skipValue();
                     return;
-                } else if (z) {
+                } else if (notNull) {
                     try {
                         // A quoted number like "3" parses. Fractions or out-of-range values
                         // surface as JsonSyntaxException.
@@ -62,11 +62,11 @@ public class NetWorkInfoBean {
                     // A null operator is consumed and leaves the old value, 0 on a fresh object.
                     jsonReader.nextNull();
                 }
-            } else if (z) {
+            } else if (notNull) {
                 try {
                     this.type = jsonReader.nextInt();
-                } catch (NumberFormatException e2) {
-                    throw new JsonSyntaxException(e2);
+                } catch (NumberFormatException e) {
+                    throw new JsonSyntaxException(e);
                 }
             } else {
                 jsonReader.nextNull();
