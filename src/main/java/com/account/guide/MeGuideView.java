@@ -43,9 +43,9 @@ public class MeGuideView extends FrameLayout {
 
         inflate(context, R.layout.me_guide_view, this);
         coinTag = findViewById(R.id.me_guide_total_coin);
-        totalCoin = (TextView) findViewById(R.id.me_guide_mainCardGoldTotal);
-        todayCoin = (TextView) findViewById(R.id.me_guide_mainCardTodyGoldNum);
-        totalCoinLayout = (RelativeLayout) findViewById(R.id.me_guide_mainCardGlodLayout);
+        totalCoin = findViewById(R.id.me_guide_mainCardGoldTotal);
+        todayCoin = findViewById(R.id.me_guide_mainCardTodyGoldNum);
+        totalCoinLayout = findViewById(R.id.me_guide_mainCardGlodLayout);
         // Opens coin detail and ends the guide. Both tap handlers report the same click event,
         // told apart only by "type": "0" here and "1" for the rest of the overlay.
         totalCoinLayout.setOnClickListener(view -> {

@@ -41,7 +41,7 @@ public class AchievementResponse extends BaseResponse {
                 fromJsonField$37(gson, jsonReader, fieldIndex);
             } else if (hasValue) {
                 // Read with the list type token, so each element is built as an Achievement.
-                this.data = (List) gson.getAdapter(new AchievementResponsedataTypeToken()).read(jsonReader);
+                this.data = gson.getAdapter(new AchievementResponsedataTypeToken()).read(jsonReader);
             } else {
                 // A JSON null clears data to null instead of leaving an earlier list.
                 this.data = null;

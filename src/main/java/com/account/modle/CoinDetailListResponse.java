@@ -50,7 +50,7 @@ public class CoinDetailListResponse extends BaseResponse {
             if (gson.excluder.requireExpose || fieldIndex != 810) {
                 fromJsonField$37(gson, jsonReader, fieldIndex);
             } else if (hasValue) {
-                this.data = (Data) gson.getAdapter(Data.class).read(jsonReader);
+                this.data = gson.getAdapter(Data.class).read(jsonReader);
             } else {
                 // A JSON null clears data instead of keeping an earlier page.
                 this.data = null;
@@ -183,7 +183,7 @@ public class CoinDetailListResponse extends BaseResponse {
                         if (hasValue) {
                             // Read with the list type token, so each element is built as a
                             // CoinDetail.
-                            this.list = (List) gson.getAdapter(new CoinDetailListResponse$DatalistTypeToken()).read(jsonReader);
+                            this.list = gson.getAdapter(new CoinDetailListResponse$DatalistTypeToken()).read(jsonReader);
                         } else {
                             // A JSON null clears list to null.
                             this.list = null;

@@ -42,7 +42,7 @@ public class MessageOrders {
                         // Null is handled separately because unboxing a null Boolean into the
                         // primitive would throw. Gson's Boolean adapter also accepts a string such
                         // as "true".
-                        this.asc = (Boolean)gson.getAdapter(Boolean.class).read(in);
+                        this.asc = gson.getAdapter(Boolean.class).read(in);
                      } else {
                         in.nextNull();
                      }

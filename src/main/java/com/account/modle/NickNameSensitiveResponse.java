@@ -48,7 +48,7 @@ public class NickNameSensitiveResponse extends BaseResponse {
                   // requireExpose is set, is passed to the superclass so its fields still load.
                   if (nameHash == 810) {
                      if (notNull) {
-                        this.data = (List)gson.getAdapter(new NickNameSensitiveResponsedataTypeToken()).read(in);
+                        this.data = gson.getAdapter(new NickNameSensitiveResponsedataTypeToken()).read(in);
                      } else {
                         // A JSON null gives a null list, not an empty one.
                         this.data = null;

@@ -44,7 +44,7 @@ public class PortraitIdListResponse extends BaseResponse {
                   // is set, is passed to the superclass.
                   if (nameHash == 810) {
                      if (notNull) {
-                        this.data = (List)gson.getAdapter(new PortraitIdListResponsedataTypeToken()).read(in);
+                        this.data = gson.getAdapter(new PortraitIdListResponsedataTypeToken()).read(in);
                      } else {
                         // A JSON null gives null data, not an empty list.
                         this.data = null;

@@ -205,7 +205,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         getGoldBoxConfig();
         try {
             //如果手机操作系统版本大于8.0版本
-            if (Build.VERSION.SDK_INT > 26) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
                 miitHelper = new MiitHelper(this);
                 miitHelper.DirectCall(this);
                 miitHelper.getDeviceIds(this);
@@ -213,10 +213,10 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         } catch (Exception er) {
             er.printStackTrace();
         }
-        HashMap<String, String> pn = new HashMap<String, String>();
-        pn.put("opentype", "0");
-        pn.put("LandingPage", "0");
-        CountUtil.doShow(8, 1092, pn);
+        HashMap<String, String> openParams = new HashMap<String, String>();
+        openParams.put("opentype", "0");
+        openParams.put("LandingPage", "0");
+        CountUtil.doShow(8, 1092, openParams);
         InstalledAppTrackHelper.uploadInstalledAppsFromApp(BaseApp.getContext());
         if (isShowVideoTab) registerReceiver();
         clearCache();
@@ -228,13 +228,13 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         //冷启动,秒上报
         isColdStart = BaseApp.getContext().getLauncherMode();
         if (isColdStart) {
-            HashMap<String, String> pn1 = new HashMap<String, String>();
-            pn1.put("opentype", "0");
-            CountUtil.doShow(8, 1213, pn1);
+            HashMap<String, String> coldStartParams = new HashMap<String, String>();
+            coldStartParams.put("opentype", "0");
+            CountUtil.doShow(8, 1213, coldStartParams);
         } else {
-            HashMap<String, String> pn2 = new HashMap<String, String>();
-            pn2.put("opentype", "1");
-            CountUtil.doShow(8, 1213, pn2);
+            HashMap<String, String> warmStartParams = new HashMap<String, String>();
+            warmStartParams.put("opentype", "1");
+            CountUtil.doShow(8, 1213, warmStartParams);
         }
         //保存打开app的时间
         SPUtils.put(BaseApp.getContext(), "app_o_t", System.currentTimeMillis());
@@ -382,8 +382,8 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                 // initConfig when the Xiaomi dialog closes, then do not show the same pop again.
                 getIntent().putExtra(ConstantLib.IS_SHOW_AD_IN_MAIN, false);
             }
-            boolean boolean1 = getIntent().getBooleanExtra(ConstantLib.IS_JUMP_MAIN, false);
-            if (boolean1) {
+            boolean isJumpMain = getIntent().getBooleanExtra(ConstantLib.IS_JUMP_MAIN, false);
+            if (isJumpMain) {
                 String showIndex = getIntent().getStringExtra(ConstantLib.SHOW_MAIN_INDEX);
                 if (!TextUtils.isEmpty(showIndex)) HomeEvents.TabSwitchEvent.send(showIndex);
             }
@@ -584,10 +584,10 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         handleJump();
         handleTaskJump();
         //app来源上报，推送
-        HashMap<String, String> pn = new HashMap<String, String>();
-        pn.put("opentype", "1");
-        pn.put("LandingPage", "0");
-        CountUtil.doShow(8, 1092, pn);
+        HashMap<String, String> openParams = new HashMap<String, String>();
+        openParams.put("opentype", "1");
+        openParams.put("LandingPage", "0");
+        CountUtil.doShow(8, 1092, openParams);
     }
 
     /**
@@ -643,8 +643,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
     private PushExtraDataEntity getPushData() {
         try {
             Intent intent = getIntent();
-            PushExtraDataEntity extraDataEntity = intent.getParcelableExtra("pushMsg");
-            return extraDataEntity;
+            return intent.getParcelableExtra("pushMsg");
         } catch (Exception e) {
             e.printStackTrace();
             return null;
@@ -720,9 +719,9 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             case 2:
                 if ("G141_PIG_WHELL".equals(code)) {
                     if (UserUtils.isLogin()) {
-                        ARouter.getInstance().build("/combusiness/signdetail").withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withBoolean("KEY_H5_REFRESH", true).withFlags(268435456).navigation(this);
+                        ARouter.getInstance().build("/combusiness/signdetail").withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withBoolean("KEY_H5_REFRESH", true).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this);
                     } else {
-                        ARouter.getInstance().build("/account/login").withString("from", "0").withString("after_login_to_route", "/combusiness/signdetail").withBoolean("is_route_intercept", true).withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withBoolean("KEY_H5_REFRESH", true).withFlags(268435456).navigation(this);
+                        ARouter.getInstance().build("/account/login").withString("from", "0").withString("after_login_to_route", "/combusiness/signdetail").withBoolean("is_route_intercept", true).withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withBoolean("KEY_H5_REFRESH", true).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this);
                     }
                     return;
                 }
@@ -740,7 +739,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                 if ("G143_ZAHOCAI_GAME".equals(code)) {
                     if (UserUtils.isLogin()) gotoFullActivityH5(url);
                     else
-                        ARouter.getInstance().build("/account/login").withString("from", "0").withString("after_login_to_route", "/combusiness/webview").withBoolean("is_route_intercept", true).withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withFlags(268435456).navigation(this);
+                        ARouter.getInstance().build("/account/login").withString("from", "0").withString("after_login_to_route", "/combusiness/webview").withBoolean("is_route_intercept", true).withString("key_h5_url", url).withBoolean("key_h5_is_fullscreen", true).withBoolean("KEY_HIDE_BACK", true).withFlags(Intent.FLAG_ACTIVITY_NEW_TASK).navigation(this);
                     return;
                 }
                 // Any code not matched above falls back to the task web view with only the url.
@@ -768,10 +767,10 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
     private void initTab() {
         pager = findViewById(R.id.vp_home);
         pager.setSwipeEnable(false);
-        tabLayout = (TabLayout) this.findViewById(R.id.tl_home);
+        tabLayout = this.findViewById(R.id.tl_home);
         tabLayout.setSelectedTabIndicatorHeight(0);
-        normalNavigation = (LinearLayout) findViewById(R.id.normalNavigation);
-        tHomeTrans = (TabLayout) findViewById(R.id.tl_home_trans);
+        normalNavigation = findViewById(R.id.normalNavigation);
+        tHomeTrans = findViewById(R.id.tl_home_trans);
         tHomeTrans.setSelectedTabIndicatorHeight(0);
         BoTabNavigationManager.getInstance().setBTabType(1);
         // 初始化tab
@@ -990,9 +989,9 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
      */
     private void permissionNext() {
         if (ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
-            showPermissionTip(true, 1);
+            showPermissionTip(true, PERMISSION_READ_PHONE);
         } else if (FloatOVerLaysPermission.isShowOverLaysPermission()) {
-            showPermissionTip(true, 2);
+            showPermissionTip(true, PERMISSION_OVERLAYS);
         }
         initDialogTask();
     }
@@ -1005,17 +1004,17 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             }
 
             @Override
-            public void onSuccess(boolean needShowGuide, VersionData updateInfo1) {
+            public void onSuccess(boolean needShowGuide, VersionData updateInfo) {
                 // Every outcome except a shown update dialog advances the chain. That includes
                 // failure, no guide, a null version and a hint that is neither due nor forced.
-                if (!needShowGuide || updateInfo1 == null) {
+                if (!needShowGuide || updateInfo == null) {
                     goNext();
                 } else {
-                    if (UpdateHelper.shouldShowUpdateHint(MainActivity.this) || updateInfo1.isForceUpdate()) {
+                    if (UpdateHelper.shouldShowUpdateHint(MainActivity.this) || updateInfo.isForceUpdate()) {
                         // If the activity is finishing, no dialog is shown and goNext is not
                         // called, so the chain does not advance.
                         if (!isFinishing()) {
-                            UpdateManager.getInstance().showUpdateDialog(MainActivity.this, updateInfo1, new UpdateCountListener() {
+                            UpdateManager.getInstance().showUpdateDialog(MainActivity.this, updateInfo, new UpdateCountListener() {
                                 @Override
                                 public void reportUpload(boolean upload) {
                                     // With a dialog shown, the chain continues only when
@@ -1058,7 +1057,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
         boolean cpcIsTipClose = SPUtils.getBoolean(this, KEY_CPC_LIMIT_BOTTOM_TIP, false);
         if (cpcIsTipClose) return;
         if (cpcLimitBottomTipView == null) {
-            cpcLimitBottomTipView = (CpcLimitBottomTipView) findViewById(R.id.cpc_limit_bottom_tip);
+            cpcLimitBottomTipView = findViewById(R.id.cpc_limit_bottom_tip);
             cpcLimitBottomTipView.findViewById(R.id.cpc_limit_cash).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -1198,12 +1197,12 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             }
             if (!showRationale) {
                 if (!PermissionUtils.hasAllPermissionsGranted(grantResults)) {
-                    HashMap<String, String> pna = new HashMap<String, String>();
-                    pna.put("basicInfo", "0");
-                    pna.put("mediaAccess", "0");
-                    pna.put("noLongerAsk", "0");
+                    HashMap<String, String> deniedParams = new HashMap<String, String>();
+                    deniedParams.put("basicInfo", "0");
+                    deniedParams.put("mediaAccess", "0");
+                    deniedParams.put("noLongerAsk", "0");
                     params.put("type", "1");
-                    CountUtil.doCount(BaseApp.getContext(), 7, 75, pna);
+                    CountUtil.doCount(BaseApp.getContext(), 7, 75, deniedParams);
                 } else {
                     params.put("type", "0");
                 }
@@ -1224,9 +1223,9 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                 }
             }
             if (!showRationale && FloatOVerLaysPermission.isShowOverLaysPermission()) {
-                showPermissionTip(true, 2);
+                showPermissionTip(true, PERMISSION_OVERLAYS);
             } else {
-                showPermissionTip(showRationale, 1);
+                showPermissionTip(showRationale, PERMISSION_READ_PHONE);
             }
         }
     }
@@ -1320,8 +1319,8 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             tip = "为了您正常使用趣聊输入法，请尽快开启哦～";
         }
         if (permissionBottomTipView == null) {
-            permissionBottomTipView = (PermissionBottomTipView) findViewById(R.id.permission_bottom_tip);
-            btnOpenPermission = (TextView) permissionBottomTipView.findViewById(R.id.home_bottom_permission_open);
+            permissionBottomTipView = findViewById(R.id.permission_bottom_tip);
+            btnOpenPermission = permissionBottomTipView.findViewById(R.id.home_bottom_permission_open);
             btnOpenPermission.setTag(isOverLayePermission);
             btnOpenPermission.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1329,7 +1328,7 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                     // The tag decides the action on each click. It is set from the first call's
                     // type and forced to true whenever the overlay tip is shown, and nothing shown
                     // sets it back to false.
-                    Boolean isOver = (Boolean) v.getTag() == null ? false : (Boolean) v.getTag();
+                    Boolean isOver = v.getTag() == null ? false : (Boolean) v.getTag();
                     if (!isOver) {
                         String[] mPermissionList =new String[]{
                                 Manifest.permission.READ_PHONE_STATE,
@@ -1348,12 +1347,11 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
             });
             // The close handler is bound only when the view is first looked up. It keeps the type
             // of that first call for every later close.
-            boolean finalIsOverLayePermission = isOverLayePermission;
             permissionBottomTipView.getCloseView().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!finalIsOverLayePermission && FloatOVerLaysPermission.isShowOverLaysPermission()) {
-                        showPermissionTip(true, 2);
+                    if (!isOverLayePermission && FloatOVerLaysPermission.isShowOverLaysPermission()) {
+                        showPermissionTip(true, PERMISSION_OVERLAYS);
                     } else {
                         permissionBottomTipView.setVisibility(View.GONE);
                     }
@@ -1499,7 +1497,6 @@ public class MainActivity extends AppCompatActivity implements ITrialModeL, Miit
                 return;
             }
             Runnable r = dialogTaskList.remove(0);
-            r.getClass().toString();
             mHandler.post(r);
         }
     }

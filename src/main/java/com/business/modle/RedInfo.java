@@ -42,7 +42,7 @@ public class RedInfo {
                     if (notNull) {
                         // Read through a TypeToken so each element becomes a RedMoneyDetail rather
                         // than a generic map.
-                        moneyDetail = (List) gson.getAdapter(new RedInfomoneyDetailTypeToken()).read(reader);
+                        moneyDetail = gson.getAdapter(new RedInfomoneyDetailTypeToken()).read(reader);
                         return;
                     }
                     moneyDetail = null;
@@ -68,7 +68,7 @@ public class RedInfo {
                 }
                 if (fieldId == 344) {
                     if (notNull) {
-                        totalMoney = (Double) gson.getAdapter(Double.class).read(reader);
+                        totalMoney = gson.getAdapter(Double.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -203,7 +203,7 @@ public class RedInfo {
                     }
                     if (fieldId == 748) {
                         if (notNull) {
-                            money = (Double) gson.getAdapter(Double.class).read(reader);
+                            money = gson.getAdapter(Double.class).read(reader);
                             return;
                         }
                         reader.nextNull();

@@ -39,7 +39,7 @@ public class RedInfoResponse extends BaseResponse {
             boolean notNull = reader.peek() != JsonToken.NULL;
             if (!gson.excluder.requireExpose && fieldId == 810) {
                 if (notNull) {
-                    data = (RedInfo) gson.getAdapter(RedInfo.class).read(reader);
+                    data = gson.getAdapter(RedInfo.class).read(reader);
                     return;
                 }
                 data = null;

@@ -72,23 +72,23 @@ public class NeteaseTokenResponse extends BaseResponse {
         }
     }
 
-    public void toJson$55(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedjsonwriter) {
+    public void toJson$55(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             jsonWriter.beginObject();
-            toJsonBody$55(gson, jsonWriter, _optimizedjsonwriter);
+            toJsonBody$55(gson, jsonWriter, optimizedJsonWriter);
             jsonWriter.endObject();
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
     }
 
-    protected void toJsonBody$55(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter _optimizedjsonwriter) {
+    protected void toJsonBody$55(Gson gson, JsonWriter jsonWriter, _OptimizedJsonWriter optimizedJsonWriter) {
         try {
             if (!((Object) this == this.data || gson.excluder.requireExpose)) {
-                _optimizedjsonwriter.b(jsonWriter, 810);
+                optimizedJsonWriter.b(jsonWriter, 810);
                 jsonWriter.value(this.data);
             }
-            toJsonBody$37(gson, jsonWriter, _optimizedjsonwriter);
+            toJsonBody$37(gson, jsonWriter, optimizedJsonWriter);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

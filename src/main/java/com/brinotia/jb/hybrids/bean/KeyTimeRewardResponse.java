@@ -54,7 +54,7 @@ public class KeyTimeRewardResponse
       // token, so the reader moves on to the next name.
       if (notNull)
       {
-        this.data = ((TimeRewardRedData)gson.getAdapter(TimeRewardRedData.class).read(reader));
+        this.data = gson.getAdapter(TimeRewardRedData.class).read(reader);
         return;
       }
       this.data = null;
@@ -178,7 +178,7 @@ public class KeyTimeRewardResponse
             {
               // The value is read through Gson's Long adapter. The notNull check keeps a JSON null
               // away from the unboxing.
-              this.lastReceiveTime = (Long) gson.getAdapter(Long.class).read(reader);
+              this.lastReceiveTime = gson.getAdapter(Long.class).read(reader);
               return;
             }
             reader.nextNull();

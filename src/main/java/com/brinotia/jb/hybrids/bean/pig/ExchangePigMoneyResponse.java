@@ -54,7 +54,7 @@ public class ExchangePigMoneyResponse
       // so the reader stays aligned.
       if (notNull)
       {
-        this.data = ((ExchangePigMoney)gson.getAdapter(ExchangePigMoney.class).read(reader));
+        this.data = gson.getAdapter(ExchangePigMoney.class).read(reader);
         return;
       }
       this.data = null;

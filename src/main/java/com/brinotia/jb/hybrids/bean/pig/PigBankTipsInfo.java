@@ -39,7 +39,7 @@ public class PigBankTipsInfo
         {
           // Read and write both go through PigBankTipsInfocontentTypeToken, so both directions
           // share one adapter.
-          this.content = ((List)gson.getAdapter(new PigBankTipsInfocontentTypeToken()).read(reader));
+          this.content = gson.getAdapter(new PigBankTipsInfocontentTypeToken()).read(reader);
           return;
         }
         // A JSON null clears content, while the int fields keep their prior value on null.

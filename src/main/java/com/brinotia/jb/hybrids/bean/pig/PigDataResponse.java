@@ -50,7 +50,7 @@ public class PigDataResponse
       // A JSON null clears data, and nextNull consumes the token so the reader stays aligned.
       if (notNull)
       {
-        this.data = ((SmartPigData)gson.getAdapter(SmartPigData.class).read(reader));
+        this.data = gson.getAdapter(SmartPigData.class).read(reader);
         return;
       }
       this.data = null;

@@ -114,7 +114,7 @@ public class PigDoubleInfo {
                         // Delegates to the Long adapter Gson returns and unboxes into the long
                         // field. A null never reaches this unboxing because notNull was checked
                         // first.
-                        endTime = (Long) gson.getAdapter(Long.class).read(reader);
+                        endTime = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -254,9 +254,9 @@ public class PigDoubleInfo {
                 optimizedWriter.b(writer, 270);
                 // endTime alone is written through a looked-up adapter rather than writer.value,
                 // matching its adapter-based read path.
-                Class<Long> c = long.class;
-                Long l = endTime;
-                _GsonUtil.getTypeAdapter(gson, c, l).write(writer, l);
+                Class<Long> clazz = long.class;
+                Long value = endTime;
+                _GsonUtil.getTypeAdapter(gson, clazz, value).write(writer, value);
             }
             if (!gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 716);

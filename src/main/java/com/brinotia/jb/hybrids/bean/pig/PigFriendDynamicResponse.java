@@ -44,7 +44,7 @@ public class PigFriendDynamicResponse extends BaseResponse {
                 if (notNull != 0) {
                     // The nested object is read by the adapter Gson returns for
                     // PigFriendDynamicData, which consumes the whole object value.
-                    data = (PigFriendDynamicData) gson.getAdapter(PigFriendDynamicData.class).read(reader);
+                    data = gson.getAdapter(PigFriendDynamicData.class).read(reader);
                     return;
                 }
                 // A JSON null clears data, so code using this response must check it for null.
@@ -72,9 +72,9 @@ public class PigFriendDynamicResponse extends BaseResponse {
         try {
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 810);
-                Class<PigFriendDynamicData> c = PigFriendDynamicData.class;
+                Class<PigFriendDynamicData> type = PigFriendDynamicData.class;
                 PigFriendDynamicData data = this.data;
-                _GsonUtil.getTypeAdapter(gson, c, data).write(writer, data);
+                _GsonUtil.getTypeAdapter(gson, type, data).write(writer, data);
             }
             // Called last and unconditionally, so the base fields follow data in the output, even
             // when @Expose is required and data is left out.

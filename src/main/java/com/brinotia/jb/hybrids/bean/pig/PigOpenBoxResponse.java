@@ -43,7 +43,7 @@ public class PigOpenBoxResponse extends BaseResponse {
             if (!gson.excluder.requireExpose && fieldIndex == 810) {
                 if (notNull != 0) {
                     // Gson's adapter for PigOpenBoxData reads the whole nested object.
-                    data = (PigOpenBoxData) gson.getAdapter(PigOpenBoxData.class).read(reader);
+                    data = gson.getAdapter(PigOpenBoxData.class).read(reader);
                     return;
                 }
                 // A JSON null clears data, so code using this response must check it for null.
@@ -72,9 +72,9 @@ public class PigOpenBoxResponse extends BaseResponse {
             // data goes out before the base fields, under the same index 810 the reader matches.
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
                 optimizedWriter.b(writer, 810);
-                Class<PigOpenBoxData> c = PigOpenBoxData.class;
+                Class<PigOpenBoxData> type = PigOpenBoxData.class;
                 PigOpenBoxData data = this.data;
-                _GsonUtil.getTypeAdapter(gson, c, data).write(writer, data);
+                _GsonUtil.getTypeAdapter(gson, type, data).write(writer, data);
             }
             // Runs unconditionally, so the base fields are written even when data is left out.
             toJsonBody$37(gson, writer, optimizedWriter);

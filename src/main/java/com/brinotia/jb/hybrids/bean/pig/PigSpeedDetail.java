@@ -27,10 +27,10 @@ public class PigSpeedDetail
      * Reads one JSON object. The index returned for each key picks a case in fromJsonField$242,
      * and keys without a case are skipped, so key order does not matter.
      */
-    public void fromJson$242(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$242(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$242(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$242(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -39,7 +39,7 @@ public class PigSpeedDetail
 
     protected void fromJsonField$242(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // When the Gson instance requires exposure, every value is skipped here and
             // toJsonBody$242 writes no field, which leaves an empty object.
             if (gson.excluder.requireExpose) {
@@ -50,7 +50,7 @@ public class PigSpeedDetail
             // maxNum in PigTaskInfo, so a renumbered case must change in both methods.
             switch (readerIndex) {
             case 760:
-                if (value) {
+                if (notNull) {
                     try {
                         // nextInt also accepts a numeric string such as "3". A value like 3.5, or
                         // one past the int range, fails and surfaces as JsonSyntaxException.
@@ -63,7 +63,7 @@ public class PigSpeedDetail
                 }
                 break;
             case 34:
-                if (value) {
+                if (notNull) {
                     try {
                         this.currentNum = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -74,7 +74,7 @@ public class PigSpeedDetail
                 }
                 break;
             case 441:
-                if (value) {
+                if (notNull) {
                     try {
                         this.maxNum = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -92,28 +92,28 @@ public class PigSpeedDetail
         }
     }
 
-    public void toJson$242(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$242(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$242(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$242(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
     }
 
-    protected void toJsonBody$242(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$242(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 760);
+                optimizedWriter.b(writer, 760);
                 writer.value(Integer.valueOf(this.type));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 34);
+                optimizedWriter.b(writer, 34);
                 writer.value(Integer.valueOf(this.currentNum));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 441);
+                optimizedWriter.b(writer, 441);
                 writer.value(Integer.valueOf(this.maxNum));
             }
         } catch (Throwable undeclared) {

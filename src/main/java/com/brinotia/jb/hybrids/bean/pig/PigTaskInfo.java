@@ -63,10 +63,10 @@ public class PigTaskInfo
      * Reads one JSON object. Keys with no case below are skipped along with their whole value, so
      * extra keys from the server do not fail parsing.
      */
-    public void fromJson$281(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$281(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$281(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$281(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -75,7 +75,7 @@ public class PigTaskInfo
 
     protected void fromJsonField$281(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // With exposure required, every key is skipped, so all fields keep their previous
             // values.
             if (gson.excluder.requireExpose) {
@@ -84,7 +84,7 @@ public class PigTaskInfo
             }
             switch (readerIndex) {
             case 280:
-                if (value) {
+                if (notNull) {
                     // A boolean token becomes "true" or "false". nextString already returns a
                     // number as text, so 12 becomes "12". An object or array here throws
                     // IllegalStateException, which is rethrown unchanged.
@@ -100,7 +100,7 @@ public class PigTaskInfo
                 }
                 break;
             case 394:
-                if (value) {
+                if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN)
                         this.iconUrl = reader.nextString();
                     else
@@ -111,7 +111,7 @@ public class PigTaskInfo
                 }
                 break;
             case 506:
-                if (value) {
+                if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN)
                         this.title = reader.nextString();
                     else
@@ -122,7 +122,7 @@ public class PigTaskInfo
                 }
                 break;
             case 62:
-                if (value) {
+                if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN)
                         this.subTitle = reader.nextString();
                     else
@@ -133,7 +133,7 @@ public class PigTaskInfo
                 }
                 break;
             case 310:
-                if (value) {
+                if (notNull) {
                     try {
                         // A value such as 2.5, "two" or a number past the int range throws
                         // NumberFormatException, which is reported as JsonSyntaxException.
@@ -146,7 +146,7 @@ public class PigTaskInfo
                 }
                 break;
             case 441:
-                if (value) {
+                if (notNull) {
                     // maxNum is a long here, unlike the int maxNum in PigSpeedDetail. It is read
                     // through Gson's Long adapter, so a value such as 3000000000 is kept instead
                     // of failing as it would with nextInt.
@@ -156,7 +156,7 @@ public class PigTaskInfo
                 }
                 break;
             case 172:
-                if (value) {
+                if (notNull) {
                     if (reader.peek() != JsonToken.BOOLEAN)
                         this.buttonName = reader.nextString();
                     else
@@ -167,7 +167,7 @@ public class PigTaskInfo
                 }
                 break;
             case 823:
-                if (value) {
+                if (notNull) {
                     try {
                         this.receivingStatus = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -178,7 +178,7 @@ public class PigTaskInfo
                 }
                 break;
             case 9:
-                if (value) {
+                if (notNull) {
                     try {
                         this.taskStatus = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -189,7 +189,7 @@ public class PigTaskInfo
                 }
                 break;
             case 313:
-                if (value) {
+                if (notNull) {
                     try {
                         this.countDown = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -207,10 +207,10 @@ public class PigTaskInfo
         }
     }
 
-    public void toJson$281(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$281(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$281(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$281(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -221,49 +221,49 @@ public class PigTaskInfo
      * Fields are written in declaration order, using the same index per field as the read cases.
      * Int fields that were absent on read are written as 0.
      */
-    protected void toJsonBody$281(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$281(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // always true: string fields are written even when null
             if ((Object) this != this.taskCode && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 280);
+                optimizedWriter.b(writer, 280);
                 writer.value(this.taskCode);
             }
             if ((Object) this != this.iconUrl && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 394);
+                optimizedWriter.b(writer, 394);
                 writer.value(this.iconUrl);
             }
             if ((Object) this != this.title && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 506);
+                optimizedWriter.b(writer, 506);
                 writer.value(this.title);
             }
             if ((Object) this != this.subTitle && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 62);
+                optimizedWriter.b(writer, 62);
                 writer.value(this.subTitle);
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 310);
+                optimizedWriter.b(writer, 310);
                 writer.value(Integer.valueOf(this.finishNum));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 441);
+                optimizedWriter.b(writer, 441);
                 TypeAdapter typeAdapter = _GsonUtil.getTypeAdapter(gson, Long.TYPE, this.maxNum);
                 Long maxNumValue = this.maxNum;
                 typeAdapter.write(writer, maxNumValue);
             }
             if ((Object) this != this.buttonName && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 172);
+                optimizedWriter.b(writer, 172);
                 writer.value(this.buttonName);
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 823);
+                optimizedWriter.b(writer, 823);
                 writer.value(Integer.valueOf(this.receivingStatus));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 9);
+                optimizedWriter.b(writer, 9);
                 writer.value(Integer.valueOf(this.taskStatus));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 313);
+                optimizedWriter.b(writer, 313);
                 writer.value(Integer.valueOf(this.countDown));
             }
         } catch (Throwable undeclared) {

@@ -23,10 +23,10 @@ public class PigTaskInfoResponse extends BaseResponse
 
     public List<PigTaskInfo> data;
 
-    public void fromJson$223(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$223(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$223(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$223(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -35,7 +35,7 @@ public class PigTaskInfoResponse extends BaseResponse
 
     protected void fromJsonField$223(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (gson.excluder.requireExpose) {
                 // With exposure required, the key is not skipped here. It goes to the inherited
                 // fromJsonField$37, so BaseResponse decides what it reads.
@@ -44,7 +44,7 @@ public class PigTaskInfoResponse extends BaseResponse
             }
             switch (readerIndex) {
             case 810:
-                if (value) {
+                if (notNull) {
                     // The whole array is read by Gson's adapter for this token. A JSON null clears
                     // the list instead of giving an empty one, so callers must check for null
                     // before iterating.
@@ -62,28 +62,28 @@ public class PigTaskInfoResponse extends BaseResponse
         }
     }
 
-    public void toJson$223(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$223(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$223(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$223(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
     }
 
-    protected void toJsonBody$223(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$223(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // always true: the list is written even when null
             if (this != this.data && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 810);
+                optimizedWriter.b(writer, 810);
                 TypeAdapter typeAdapter = _GsonUtil.getTypeAdapter(gson, new PigTaskInfoResponsedataTypeToken(), this.data);
                 List<PigTaskInfo> dataValue = this.data;
                 typeAdapter.write(writer, dataValue);
             }
             // The inherited fields are written after data, inside the same object, because
             // toJson$223 opens and closes the object around this call.
-            toJsonBody$37(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

@@ -37,10 +37,10 @@ public class SignInList
      */
     public int propNum;
 
-    public void fromJson$241(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$241(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$241(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$241(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -49,7 +49,7 @@ public class SignInList
 
     protected void fromJsonField$241(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // With exposure required, every value is skipped and toJsonBody$241 writes nothing,
             // which leaves an empty object.
             if (gson.excluder.requireExpose) {
@@ -61,7 +61,7 @@ public class SignInList
             // in toJsonBody$241.
             switch (readerIndex) {
             case 49:
-                if (value) {
+                if (notNull) {
                     try {
                         // nextInt takes 7 or "7". A value like 7.5, "seven" or a number past the
                         // int range fails and is rethrown as JsonSyntaxException.
@@ -74,7 +74,7 @@ public class SignInList
                 }
                 break;
             case 224:
-                if (value) {
+                if (notNull) {
                     try {
                         this.propType = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -85,7 +85,7 @@ public class SignInList
                 }
                 break;
             case 391:
-                if (value) {
+                if (notNull) {
                     try {
                         this.experience = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -96,7 +96,7 @@ public class SignInList
                 }
                 break;
             case 498:
-                if (value) {
+                if (notNull) {
                     try {
                         this.propNum = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -107,7 +107,7 @@ public class SignInList
                 }
                 break;
             case 749:
-                if (value) {
+                if (notNull) {
                     try {
                         this.pigMoney = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -127,10 +127,10 @@ public class SignInList
         }
     }
 
-    public void toJson$241(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$241(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$241(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$241(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -141,26 +141,26 @@ public class SignInList
      * The write order differs from the read cases. The reader above dispatches by key, so the
      * order carries no meaning for it.
      */
-    protected void toJsonBody$241(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$241(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 49);
+                optimizedWriter.b(writer, 49);
                 writer.value(Integer.valueOf(this.days));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 391);
+                optimizedWriter.b(writer, 391);
                 writer.value(Integer.valueOf(this.experience));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 749);
+                optimizedWriter.b(writer, 749);
                 writer.value(Integer.valueOf(this.pigMoney));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 224);
+                optimizedWriter.b(writer, 224);
                 writer.value(Integer.valueOf(this.propType));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 498);
+                optimizedWriter.b(writer, 498);
                 writer.value(Integer.valueOf(this.propNum));
             }
         } catch (Throwable undeclared) {

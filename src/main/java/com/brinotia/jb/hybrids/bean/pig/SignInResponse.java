@@ -21,10 +21,10 @@ public class SignInResponse extends BaseResponse
 
     public SignInList data;
 
-    public void fromJson$222(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$222(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$222(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$222(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -33,7 +33,7 @@ public class SignInResponse extends BaseResponse
 
     protected void fromJsonField$222(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             if (gson.excluder.requireExpose) {
                 // With exposure required, the key goes to the inherited fromJsonField$37 instead
                 // of being skipped.
@@ -42,7 +42,7 @@ public class SignInResponse extends BaseResponse
             }
             switch (readerIndex) {
             case 810:
-                if (value) {
+                if (notNull) {
                     // Any non-null value is handed whole to Gson's SignInList adapter, so a nested
                     // parse failure surfaces from here. A JSON null clears data.
                     this.data = gson.getAdapter(SignInList.class).read(reader);
@@ -59,27 +59,27 @@ public class SignInResponse extends BaseResponse
         }
     }
 
-    public void toJson$222(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$222(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$222(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$222(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }
     }
 
-    protected void toJsonBody$222(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$222(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             // always true: the field is written even when null
             if ((Object) this != this.data && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 810);
+                optimizedWriter.b(writer, 810);
                 TypeAdapter typeAdapter = _GsonUtil.getTypeAdapter(gson, SignInList.class, this.data);
                 SignInList dataValue = this.data;
                 typeAdapter.write(writer, dataValue);
             }
             // The parent fields follow data inside the object that toJson$222 opens and closes.
-            toJsonBody$37(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$37(gson, writer, optimizedWriter);
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
         }

@@ -45,10 +45,10 @@ public class SmartPigBankInfo
      */
     public int maxPigMoney;
 
-    public void fromJson$285(Gson gson, JsonReader reader, _OptimizedJsonReader _OptimizedJsonReader) {
+    public void fromJson$285(Gson gson, JsonReader reader, _OptimizedJsonReader optimizedReader) {
         try {
             reader.beginObject();
-            while (reader.hasNext()) fromJsonField$285(gson, reader, _OptimizedJsonReader.b(reader));
+            while (reader.hasNext()) fromJsonField$285(gson, reader, optimizedReader.b(reader));
             reader.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -57,7 +57,7 @@ public class SmartPigBankInfo
 
     protected void fromJsonField$285(Gson gson, JsonReader reader, int readerIndex) {
         try {
-            boolean value = reader.peek() != JsonToken.NULL;
+            boolean notNull = reader.peek() != JsonToken.NULL;
             // With exposure required, all values are skipped and all writes are dropped, so both
             // lists stay as they were.
             if (gson.excluder.requireExpose) {
@@ -66,7 +66,7 @@ public class SmartPigBankInfo
             }
             switch (readerIndex) {
             case 148:
-                if (value) {
+                if (notNull) {
                     try {
                         this.makingMoneySpeed = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -77,7 +77,7 @@ public class SmartPigBankInfo
                 }
                 break;
             case 233:
-                if (value) {
+                if (notNull) {
                     // The list is read whole through Gson's adapter for this token. A JSON null
                     // gives a null list, not an empty one, so callers must check before iterating.
                     this.speedDetail = gson.getAdapter(new SmartPigBankInfospeedDetailTypeToken()).read(reader);
@@ -87,7 +87,7 @@ public class SmartPigBankInfo
                 }
                 break;
             case 294:
-                if (value) {
+                if (notNull) {
                     try {
                         this.dressUpTotalSpeed = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -98,7 +98,7 @@ public class SmartPigBankInfo
                 }
                 break;
             case 504:
-                if (value) {
+                if (notNull) {
                     this.doubleInfoList = gson.getAdapter(new SmartPigBankInfodoubleInfoListTypeToken()).read(reader);
                 } else {
                     this.doubleInfoList = null;
@@ -106,7 +106,7 @@ public class SmartPigBankInfo
                 }
                 break;
             case 764:
-                if (value) {
+                if (notNull) {
                     try {
                         // currentPigMoney and maxPigMoney are read independently. Nothing here
                         // compares them, so a current amount above the maximum is kept exactly as
@@ -120,7 +120,7 @@ public class SmartPigBankInfo
                 }
                 break;
             case 766:
-                if (value) {
+                if (notNull) {
                     try {
                         this.maxPigMoney = reader.nextInt();
                     } catch (NumberFormatException e) {
@@ -140,10 +140,10 @@ public class SmartPigBankInfo
         }
     }
 
-    public void toJson$285(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    public void toJson$285(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             writer.beginObject();
-            toJsonBody$285(gson, writer, _OptimizedJsonWriter);
+            toJsonBody$285(gson, writer, optimizedWriter);
             writer.endObject();
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -155,33 +155,33 @@ public class SmartPigBankInfo
      * doubleInfoList before speedDetail. The reader dispatches by key, so the order does not
      * matter to it.
      */
-    protected void toJsonBody$285(Gson gson, JsonWriter writer, _OptimizedJsonWriter _OptimizedJsonWriter) {
+    protected void toJsonBody$285(Gson gson, JsonWriter writer, _OptimizedJsonWriter optimizedWriter) {
         try {
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 148);
+                optimizedWriter.b(writer, 148);
                 writer.value(Integer.valueOf(this.makingMoneySpeed));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 766);
+                optimizedWriter.b(writer, 766);
                 writer.value(Integer.valueOf(this.maxPigMoney));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 764);
+                optimizedWriter.b(writer, 764);
                 writer.value(Integer.valueOf(this.currentPigMoney));
             }
             if (!gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 294);
+                optimizedWriter.b(writer, 294);
                 writer.value(Integer.valueOf(this.dressUpTotalSpeed));
             }
             // always true: the lists are written even when null
             if (this != this.doubleInfoList && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 504);
+                optimizedWriter.b(writer, 504);
                 TypeAdapter doubleInfoListAdapter = _GsonUtil.getTypeAdapter(gson, new SmartPigBankInfodoubleInfoListTypeToken(), this.doubleInfoList);
                 List<PigDoubleInfo> doubleInfoListValue = this.doubleInfoList;
                 doubleInfoListAdapter.write(writer, doubleInfoListValue);
             }
             if (this != this.speedDetail && !gson.excluder.requireExpose) {
-                _OptimizedJsonWriter.b(writer, 233);
+                optimizedWriter.b(writer, 233);
                 TypeAdapter speedDetailAdapter = _GsonUtil.getTypeAdapter(gson, new SmartPigBankInfospeedDetailTypeToken(), this.speedDetail);
                 List<PigSpeedDetail> speedDetailValue = this.speedDetail;
                 speedDetailAdapter.write(writer, speedDetailValue);

@@ -102,7 +102,7 @@ public class SmartPigUserInfo {
                 if (isValueNotNull) {
                     // Read through Gson's Long adapter and unboxed into the primitive. The null
                     // case is handled in the else branch, so the unboxing always gets a value.
-                    maxUserPigMoney = ((Long) gson.getAdapter(Long.class).read(reader));
+                    maxUserPigMoney = gson.getAdapter(Long.class).read(reader);
                 } else {
                     reader.nextNull();
                 }
@@ -139,7 +139,7 @@ public class SmartPigUserInfo {
                 }
             } else if (field == 842) {
                 if (isValueNotNull) {
-                    userPigMoney = ((Long) gson.getAdapter(Long.class).read(reader));
+                    userPigMoney = gson.getAdapter(Long.class).read(reader);
                 } else {
                     reader.nextNull();
                 }

@@ -101,7 +101,7 @@ public class WelfareDanMu
                     {
                         // The token carries the element type, so entries come back as
                         // WelfareDanMuItem rather than maps.
-                        this.danMuList = (List<WelfareDanMuItem>) gson.getAdapter(new WelfareDanMudanMuListTypeToken()).read(reader);
+                        this.danMuList = gson.getAdapter(new WelfareDanMudanMuListTypeToken()).read(reader);
                         return;
                     }
                     this.danMuList = null;

@@ -48,7 +48,7 @@ public class WelfareDanMuResponse extends BaseResponse
                 if (notNull)
                 {
                     // Delegates the nested object to the adapter Gson holds for WelfareDanMu.
-                    this.data = (WelfareDanMu)gson.getAdapter(WelfareDanMu.class).read(reader);
+                    this.data = gson.getAdapter(WelfareDanMu.class).read(reader);
                     return;
                 }
                 // An explicit null clears data, while a missing key leaves it unchanged.

@@ -68,7 +68,7 @@ public class WelfareData
                     {
                         // The token keeps the element type, so entries come back as
                         // WelfareAwardLevel objects rather than maps.
-                        this.awardLevelList = (List<WelfareAwardLevel>) gson.getAdapter(new WelfareDataawardLevelListTypeToken()).read(reader);
+                        this.awardLevelList = gson.getAdapter(new WelfareDataawardLevelListTypeToken()).read(reader);
                         return;
                     }
                     // An explicit null clears a list; a missing key keeps the current one.
@@ -80,7 +80,7 @@ public class WelfareData
                 {
                     if (notNull)
                     {
-                        this.activityList = (List<WelfareActivity>)gson.getAdapter(new WelfareDataactivityListTypeToken()).read(reader);
+                        this.activityList = gson.getAdapter(new WelfareDataactivityListTypeToken()).read(reader);
                         return;
                     }
                     this.activityList = null;
@@ -146,7 +146,7 @@ public class WelfareData
                 {
                     if (notNull)
                     {
-                        this.configList = (List<WelfareConfig>) gson.getAdapter(new WelfareDataconfigListTypeToken()).read(reader);
+                        this.configList = gson.getAdapter(new WelfareDataconfigListTypeToken()).read(reader);
                         return;
                     }
                     this.configList = null;

@@ -48,7 +48,7 @@ public class WelfareResponse extends BaseResponse
                 if (notNull)
                 {
                     // Delegates the nested object to the adapter Gson holds for WelfareData.
-                    this.data = (WelfareData)gson.getAdapter(WelfareData.class).read(reader);
+                    this.data = gson.getAdapter(WelfareData.class).read(reader);
                     return;
                 }
                 // An explicit null clears data, while a missing key leaves it unchanged.

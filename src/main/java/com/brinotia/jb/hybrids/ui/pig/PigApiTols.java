@@ -65,9 +65,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String string, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (dataResponseCallback != null) {
-                    dataResponseCallback.onFail(i, string);
+                    dataResponseCallback.onFail(code, msg);
                 }
             }
         });
@@ -93,9 +93,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String s, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (null != pigResponseListener) {
-                    pigResponseListener.onFail(i, s);
+                    pigResponseListener.onFail(code, msg);
                 }
             }
         });
@@ -122,9 +122,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String s, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (null != collectPigCoinListener) {
-                    collectPigCoinListener.onFail(i, s);
+                    collectPigCoinListener.onFail(code, msg);
                 }
             }
         });
@@ -149,9 +149,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String s, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (null != openBoxListener) {
-                    openBoxListener.onFail(i, s);
+                    openBoxListener.onFail(code, msg);
                 }
             }
         });
@@ -179,9 +179,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String s, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (null != openBoxListener) {
-                    openBoxListener.onFail(i, s);
+                    openBoxListener.onFail(code, msg);
                 }
             }
         });
@@ -208,9 +208,9 @@ public class PigApiTols {
             }
 
             @Override
-            public void onFail(int i, String s, Object obj) {
+            public void onFail(int code, String msg, Object obj) {
                 if (friendComeListener != null) {
-                    friendComeListener.onFail(i, s);
+                    friendComeListener.onFail(code, msg);
                 }
             }
         });

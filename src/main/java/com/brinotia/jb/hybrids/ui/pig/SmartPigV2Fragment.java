@@ -101,9 +101,9 @@ public class SmartPigV2Fragment extends BaseFragment
 
 
     private void initViews() {
-        smartPigBg = (PowerfulImageView) mRootView.findViewById(R.id.pigSmartBg);
-        collectPigCoinWidget = (CollectPigCoinComponent) mRootView.findViewById(R.id.collectPigCoinWidget);
-        headLayoutView = (PigHeadLayoutView) mRootView.findViewById(R.id.pig_head_layout);
+        smartPigBg = mRootView.findViewById(R.id.pigSmartBg);
+        collectPigCoinWidget = mRootView.findViewById(R.id.collectPigCoinWidget);
+        headLayoutView = mRootView.findViewById(R.id.pig_head_layout);
         loadingView = new LoadingView(getActivity(), (ViewGroup) mRootView.findViewById(R.id.pigRoot));
         // The loader stays up until the first response, whether that response succeeds, fails or
         // has no data.

@@ -43,7 +43,7 @@ public class SignTimeBean {
             if (!gson.excluder.requireExpose) {
                 if (fieldId == 85) {
                     if (notNull) {
-                        signTimes = (Long) gson.getAdapter(Long.class).read(reader);
+                        signTimes = gson.getAdapter(Long.class).read(reader);
                         return;
                     }
                     reader.nextNull();
@@ -51,7 +51,7 @@ public class SignTimeBean {
                 }
                 if (fieldId == 747) {
                     if (notNull) {
-                        isShow = (Boolean) gson.getAdapter(Boolean.class).read(reader);
+                        isShow = gson.getAdapter(Boolean.class).read(reader);
                         return;
                     }
                     reader.nextNull();

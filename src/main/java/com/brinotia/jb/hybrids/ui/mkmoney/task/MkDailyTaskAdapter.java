@@ -21,8 +21,8 @@ public class MkDailyTaskAdapter extends BaseTaskAdapter<Info> {
      */
     private int videoCountDownTime = 0;
 
-    void setVideoCountDownTime(int twoMinuteCountDownTime) {
-        this.videoCountDownTime = twoMinuteCountDownTime;
+    void setVideoCountDownTime(int videoCountDownTime) {
+        this.videoCountDownTime = videoCountDownTime;
     }
 
     @Override
