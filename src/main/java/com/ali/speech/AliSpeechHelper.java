@@ -229,12 +229,7 @@ public class AliSpeechHelper implements ISpeechAsr {
         // Sets the flag and stops recording. Intermediate and final text are suppressed,
         // but volume and errors may still be posted.
         cancel = true;
-        if (speechRecognizer != null) {
-            try {
-                speechRecognizer.stop();
-            } catch (Exception e) {
-            }
-        }
+        speechStop();
     }
 
     @Override

@@ -47,7 +47,6 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
 
         // Rebuilding the tabs also resets the selection to the emoji tab.
         initData();
-        simpleAdapter.notifyDataSetChanged();
     }
 
     private void initData() {
@@ -70,7 +69,7 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
             oldPosition = 0;
             emjio.setSelected(true);
         }
-
+        simpleAdapter.notifyDataSetChanged();
     }
 
     private void initView() {
@@ -241,7 +240,6 @@ public class EmotionTopbarWidget extends SkinCompatLinearLayout {
         mData.clear();
         if (simpleAdapter != null) {
             initData();
-            simpleAdapter.notifyDataSetChanged();
         }
 
     }
